@@ -1,0 +1,157 @@
+package com.eltalia.td;
+
+import com.eltalia.core.Helpers;
+import com.eltalia.core.IDeletable;
+import com.eltalia.core.MemoryManager;
+import com.eltalia.core.MemoryTransaction;
+import com.eltalia.core.OdGePoint3d;
+import com.eltalia.core.OdResult;
+import com.eltalia.core.OdRxClass;
+import com.eltalia.core.OdRxObject;
+
+/**
+ * <p>Java class for the OdDbAlignedDimensionObjectContextData class, which
+ * provides an object context for the aligned dimension.
+ * 
+ */
+@SuppressWarnings("all")
+public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectContextData implements IDeletable {
+  /**
+   * Native address of this object as its own type. It is zero once delete has run.
+   */
+  private transient long swigCPtr;
+
+  /**
+   * The base class gets the address converted to its type, while this class keeps cPtr for its own
+   * calls. cMemoryOwn says whether this wrapper frees the native object.
+   */
+  public OdDbAlignedDimensionObjectContextData(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbAlignedDimensionObjectContextData_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Returns 0 for null, so native code sees a null pointer.
+   */
+  public static long getCPtr(OdDbAlignedDimensionObjectContextData obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  @Override
+  public synchronized void delete() {
+    // The flag is cleared before the native delete and the address zeroed after it, so repeated
+    // calls never free twice. This level is released before the base class.
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TD_DbJNI.delete_OdDbAlignedDimensionObjectContextData(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public static OdDbAlignedDimensionObjectContextData cast(OdRxObject pObject) {
+    long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_cast(OdRxObject.getCPtr(pObject), pObject);
+    if(Helpers.isErrorActive()) throw Helpers.getPendingError();
+    boolean doWrap = true;
+    MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    // With a transaction active, the transaction holds the owning wrapper and the caller gets a
+    // non-owning one.
+    if(null != mtr)    {
+      OdDbAlignedDimensionObjectContextData pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(pEntity);
+      pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return pEntity;
+    }else {
+      OdDbAlignedDimensionObjectContextData res = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
+      return res;
+    }
+  }
+
+  public static OdRxClass desc() {
+    long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_desc();
+    if(Helpers.isErrorActive()) throw Helpers.getPendingError();
+    // The descriptor is wrapped without ownership.
+    boolean doWrap = false;
+    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
+    return res;
+  }
+
+  public OdRxClass isA() {
+    long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_isA(swigCPtr, this);
+    if(Helpers.isErrorActive()) throw Helpers.getPendingError();
+    boolean doWrap = false;
+    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
+    return res;
+  }
+
+  public OdRxObject queryX(OdRxClass protocolClass) {
+    long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
+    if(Helpers.isErrorActive()) throw Helpers.getPendingError();
+    boolean doWrap = false;
+    OdRxObject res = Helpers.odrxCreateObjectInternal(cPtr, doWrap);
+    return res;
+  }
+
+  /**
+   * Ownership follows cast: the transaction's wrapper if one is active, else the caller's.
+   */
+  public static OdDbAlignedDimensionObjectContextData createObject() {
+    long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_createObject();
+    if(Helpers.isErrorActive()) throw Helpers.getPendingError();
+    boolean doWrap = true;
+    MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if(null != mtr)    {
+      OdDbAlignedDimensionObjectContextData pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(pEntity);
+      pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return pEntity;
+    }else {
+      OdDbAlignedDimensionObjectContextData res = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
+      return res;
+    }
+  }
+
+
+  /**
+   * <p>
+  Returns the dimension line point in WCS coordinates.
+     */
+  public OdGePoint3d dimLinePoint() {
+    return new OdGePoint3d(TD_DbJNI.OdDbAlignedDimensionObjectContextData_dimLinePoint(swigCPtr, this), true);
+  }
+
+  /**
+   * <p>
+  Sets the dimension line point.
+     * @param    value  (I) Dimension line point.
+     */
+  public void setDimLinePoint(OdGePoint3d value) {
+    TD_DbJNI.OdDbAlignedDimensionObjectContextData_setDimLinePoint(swigCPtr, this, OdGePoint3d.getCPtr(value), value);
+  }
+
+  /**
+   * A null pSrc is passed to native code as address 0.
+   */
+  public void copyFrom(OdRxObject pSrc) {
+    TD_DbJNI.OdDbAlignedDimensionObjectContextData_copyFrom(swigCPtr, this, OdRxObject.getCPtr(pSrc), pSrc);
+  }
+
+  /**
+   * Failure is reported through the OdResult, not thrown.
+   */
+  public OdResult dxfInFields(OdDbDxfFiler pFiler) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbAlignedDimensionObjectContextData_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler));
+  }
+
+  public void dxfOutFields(OdDbDxfFiler pFiler) {
+    TD_DbJNI.OdDbAlignedDimensionObjectContextData_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
+  }
+
+}
