@@ -19,7 +19,6 @@ import com.eltalia.core.OdGePoint3d;
 import com.eltalia.core.OdGePoint3dArray;
 import com.eltalia.core.OdGsModel;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OdSSetTracker;
 import com.eltalia.core.OdSelectionSet;
 import com.eltalia.core.OdUnitsFormatter;
 

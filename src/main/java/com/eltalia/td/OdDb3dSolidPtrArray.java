@@ -94,6 +94,7 @@ public class OdDb3dSolidPtrArray implements IDeletable, Iterable<OdDb3dSolid>
       }
 
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
   }

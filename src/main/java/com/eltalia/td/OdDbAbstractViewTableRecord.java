@@ -14,8 +14,6 @@ import com.eltalia.core.OdGiViewportTraits;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OrthographicView;
-import com.eltalia.core.RenderMode;
 
 /**
  * Java peer of a native view table record; swigCPtr holds the native address and is 0 once

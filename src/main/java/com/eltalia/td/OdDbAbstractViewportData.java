@@ -4,7 +4,6 @@ import com.eltalia.core.Helpers;
 import com.eltalia.core.IDeletable;
 import com.eltalia.core.MemoryManager;
 import com.eltalia.core.MemoryTransaction;
-import com.eltalia.core.OdAbstractViewPE;
 import com.eltalia.core.OdDbStub;
 import com.eltalia.core.OdGePoint2d;
 import com.eltalia.core.OdGeVector2d;

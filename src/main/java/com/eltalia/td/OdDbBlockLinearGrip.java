@@ -62,7 +62,7 @@ public class OdDbBlockLinearGrip extends OdDbBlockGrip implements IDeletable
 
 	public static OdDbBlockLinearGrip cast(OdRxObject pInput)
 	{
-		long j = TD_DbJNI.OdDbBlockLinearGrip_cast(OdRxObject.getCPtr(pInput), (Object)pInput);
+		long j = TD_DbJNI.OdDbBlockLinearGrip_cast(OdRxObject.getCPtr(pInput), pInput);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 
 		// Inside a transaction, an owning wrapper goes to the transaction and the caller gets a
@@ -87,14 +87,14 @@ public class OdDbBlockLinearGrip extends OdDbBlockGrip implements IDeletable
 
 	public OdRxClass isA()
 	{
-		long j = TD_DbJNI.OdDbBlockLinearGrip_isA(swigCPtr, (Object)this);
+		long j = TD_DbJNI.OdDbBlockLinearGrip_isA(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return (OdRxClass)Helpers.odrxCreateObjectInternal(j, false);
 	}
 
 	public OdRxObject queryX(OdRxClass pClass)
 	{
-		long j = TD_DbJNI.OdDbBlockLinearGrip_queryX(swigCPtr, (Object)this, OdRxClass.getCPtr(pClass), (Object)pClass);
+		long j = TD_DbJNI.OdDbBlockLinearGrip_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return Helpers.odrxCreateObjectInternal(j, false);
 	}
@@ -116,34 +116,34 @@ public class OdDbBlockLinearGrip extends OdDbBlockGrip implements IDeletable
 
 	public OdResult dwgInFields(OdDbDwgFiler pFiler)
 	{
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearGrip_dwgInFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearGrip_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dwgOutFields(OdDbDwgFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLinearGrip_dwgOutFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLinearGrip_dwgOutFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler);
 	}
 
 	public OdResult dxfInFields(OdDbDxfFiler pFiler)
 	{
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearGrip_dxfInFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearGrip_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dxfOutFields(OdDbDxfFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLinearGrip_dxfOutFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLinearGrip_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
 	}
 
 	public OdGeVector3d orientation()
 	{
-		long j = TD_DbJNI.OdDbBlockLinearGrip_orientation(swigCPtr, (Object)this);
+		long j = TD_DbJNI.OdDbBlockLinearGrip_orientation(swigCPtr, this);
 		// The returned vector owns its native copy; no pending-error check is made here.
 		return new OdGeVector3d(j, true);
 	}
 
 	public void setOrientation(OdGeVector3d pOrientation)
 	{
-		TD_DbJNI.OdDbBlockLinearGrip_setOrientation(swigCPtr, (Object)this, OdGeVector3d.getCPtr(pOrientation), (Object)pOrientation);
+		TD_DbJNI.OdDbBlockLinearGrip_setOrientation(swigCPtr, this, OdGeVector3d.getCPtr(pOrientation), pOrientation);
 	}
 
 }

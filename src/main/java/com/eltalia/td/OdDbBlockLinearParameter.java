@@ -55,7 +55,7 @@ public class OdDbBlockLinearParameter extends OdDbBlock2PtParameter implements I
 
 	public static OdDbBlockLinearParameter cast(OdRxObject pInput)
 	{
-		long j = TD_DbJNI.OdDbBlockLinearParameter_cast(OdRxObject.getCPtr(pInput), (Object)pInput);
+		long j = TD_DbJNI.OdDbBlockLinearParameter_cast(OdRxObject.getCPtr(pInput), pInput);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 
 		// With an active transaction, the transaction holds the owning wrapper; the returned one
@@ -79,14 +79,14 @@ public class OdDbBlockLinearParameter extends OdDbBlock2PtParameter implements I
 
 	public OdRxClass isA()
 	{
-		long j = TD_DbJNI.OdDbBlockLinearParameter_isA(swigCPtr, (Object)this);
+		long j = TD_DbJNI.OdDbBlockLinearParameter_isA(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return (OdRxClass)Helpers.odrxCreateObjectInternal(j, false);
 	}
 
 	public OdRxObject queryX(OdRxClass pClass)
 	{
-		long j = TD_DbJNI.OdDbBlockLinearParameter_queryX(swigCPtr, (Object)this, OdRxClass.getCPtr(pClass), (Object)pClass);
+		long j = TD_DbJNI.OdDbBlockLinearParameter_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return Helpers.odrxCreateObjectInternal(j, false);
 	}
@@ -111,32 +111,32 @@ public class OdDbBlockLinearParameter extends OdDbBlock2PtParameter implements I
 	public OdResult dwgInFields(OdDbDwgFiler pFiler)
 	{
 		// Read failures come back as an OdResult value rather than as a thrown pending error.
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearParameter_dwgInFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearParameter_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dwgOutFields(OdDbDwgFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLinearParameter_dwgOutFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLinearParameter_dwgOutFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler);
 	}
 
 	public OdResult dxfInFields(OdDbDxfFiler pFiler)
 	{
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearParameter_dxfInFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLinearParameter_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dxfOutFields(OdDbDxfFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLinearParameter_dxfOutFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLinearParameter_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
 	}
 
 	public void setValueSet(OdDbBlockParamValueSet pValueSet)
 	{
-		TD_DbJNI.OdDbBlockLinearParameter_setValueSet(swigCPtr, (Object)this, OdDbBlockParamValueSet.getCPtr(pValueSet), (Object)pValueSet);
+		TD_DbJNI.OdDbBlockLinearParameter_setValueSet(swigCPtr, this, OdDbBlockParamValueSet.getCPtr(pValueSet), pValueSet);
 	}
 
 	public OdDbBlockParamValueSet valueSet()
 	{
-		long j = TD_DbJNI.OdDbBlockLinearParameter_valueSet(swigCPtr, (Object)this);
+		long j = TD_DbJNI.OdDbBlockLinearParameter_valueSet(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		// Returned without ownership, so the value set stays owned by native code and must not be
 		// deleted through this wrapper.
@@ -147,7 +147,7 @@ public class OdDbBlockLinearParameter extends OdDbBlock2PtParameter implements I
 	{
 		// Applies the matrix through native code; no error check follows, so failures are not
 		// surfaced here.
-		TD_DbJNI.OdDbBlockLinearParameter_stretch(swigCPtr, (Object)this, OdGeMatrix3d.getCPtr(pMatrix), (Object)pMatrix);
+		TD_DbJNI.OdDbBlockLinearParameter_stretch(swigCPtr, this, OdGeMatrix3d.getCPtr(pMatrix), pMatrix);
 	}
 
 }

@@ -55,7 +55,7 @@ public class OdDbBlockLookUpParameter extends OdDbBlock1PtParameter implements I
 
 	public static OdDbBlockLookUpParameter cast(OdRxObject pInput)
 	{
-		long j = TD_DbJNI.OdDbBlockLookUpParameter_cast(OdRxObject.getCPtr(pInput), (Object)pInput);
+		long j = TD_DbJNI.OdDbBlockLookUpParameter_cast(OdRxObject.getCPtr(pInput), pInput);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 
 		// In a transaction, the owning wrapper is handed to the transaction and a non-owning one
@@ -79,14 +79,14 @@ public class OdDbBlockLookUpParameter extends OdDbBlock1PtParameter implements I
 
 	public OdRxClass isA()
 	{
-		long j = TD_DbJNI.OdDbBlockLookUpParameter_isA(swigCPtr, (Object)this);
+		long j = TD_DbJNI.OdDbBlockLookUpParameter_isA(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return (OdRxClass)Helpers.odrxCreateObjectInternal(j, false);
 	}
 
 	public OdRxObject queryX(OdRxClass pClass)
 	{
-		long j = TD_DbJNI.OdDbBlockLookUpParameter_queryX(swigCPtr, (Object)this, OdRxClass.getCPtr(pClass), (Object)pClass);
+		long j = TD_DbJNI.OdDbBlockLookUpParameter_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return Helpers.odrxCreateObjectInternal(j, false);
 	}
@@ -108,29 +108,29 @@ public class OdDbBlockLookUpParameter extends OdDbBlock1PtParameter implements I
 
 	public OdResult dwgInFields(OdDbDwgFiler pFiler)
 	{
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookUpParameter_dwgInFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookUpParameter_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dwgOutFields(OdDbDwgFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLookUpParameter_dwgOutFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLookUpParameter_dwgOutFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler);
 	}
 
 	public OdResult dxfInFields(OdDbDxfFiler pFiler)
 	{
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookUpParameter_dxfInFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookUpParameter_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dxfOutFields(OdDbDxfFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLookUpParameter_dxfOutFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLookUpParameter_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
 	}
 
 	public OdDbBlockLookupGrip getAssociatedLookupGrip(OpenMode pMode)
 	{
 		// The open mode is passed as its native integer value; a null mode throws before any
 		// native call.
-		long j = TD_DbJNI.OdDbBlockLookUpParameter_getAssociatedLookupGrip(swigCPtr, (Object)this, pMode.swigValue());
+		long j = TD_DbJNI.OdDbBlockLookUpParameter_getAssociatedLookupGrip(swigCPtr, this, pMode.swigValue());
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 
 		// The grip follows the same transaction ownership split as createObject.
@@ -150,14 +150,14 @@ public class OdDbBlockLookUpParameter extends OdDbBlock1PtParameter implements I
 	@Override
 	public boolean historyRequired()
 	{
-		boolean res = TD_DbJNI.OdDbBlockLookUpParameter_historyRequired(swigCPtr, (Object)this);
+		boolean res = TD_DbJNI.OdDbBlockLookUpParameter_historyRequired(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
 	}
 
 	public String lookupActionName()
 	{
-		String res = TD_DbJNI.OdDbBlockLookUpParameter_lookupActionName(swigCPtr, (Object)this);
+		String res = TD_DbJNI.OdDbBlockLookUpParameter_lookupActionName(swigCPtr, this);
 		// Pending native errors are raised here before the string is returned.
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
@@ -165,14 +165,14 @@ public class OdDbBlockLookUpParameter extends OdDbBlock1PtParameter implements I
 
 	public String lookupDescription()
 	{
-		String res = TD_DbJNI.OdDbBlockLookUpParameter_lookupDescription(swigCPtr, (Object)this);
+		String res = TD_DbJNI.OdDbBlockLookUpParameter_lookupDescription(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
 	}
 
 	public String lookupName()
 	{
-		String res = TD_DbJNI.OdDbBlockLookUpParameter_lookupName(swigCPtr, (Object)this);
+		String res = TD_DbJNI.OdDbBlockLookUpParameter_lookupName(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
 	}
@@ -182,17 +182,17 @@ public class OdDbBlockLookUpParameter extends OdDbBlock1PtParameter implements I
 	 */
 	public void setLookupActionName(String pLookupActionName)
 	{
-		TD_DbJNI.OdDbBlockLookUpParameter_setLookupActionName(swigCPtr, (Object)this, pLookupActionName);
+		TD_DbJNI.OdDbBlockLookUpParameter_setLookupActionName(swigCPtr, this, pLookupActionName);
 	}
 
 	public void setLookupDescription(String pLookupDescription)
 	{
-		TD_DbJNI.OdDbBlockLookUpParameter_setLookupDescription(swigCPtr, (Object)this, pLookupDescription);
+		TD_DbJNI.OdDbBlockLookUpParameter_setLookupDescription(swigCPtr, this, pLookupDescription);
 	}
 
 	public void setLookupName(String pName)
 	{
-		TD_DbJNI.OdDbBlockLookUpParameter_setLookupName(swigCPtr, (Object)this, pName);
+		TD_DbJNI.OdDbBlockLookUpParameter_setLookupName(swigCPtr, this, pName);
 	}
 
 }

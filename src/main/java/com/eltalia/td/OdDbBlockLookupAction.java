@@ -54,7 +54,7 @@ public class OdDbBlockLookupAction extends OdDbBlockAction implements IDeletable
 
 	public static OdDbBlockLookupAction cast(OdRxObject pInput)
 	{
-		long j = TD_DbJNI.OdDbBlockLookupAction_cast(OdRxObject.getCPtr(pInput), (Object)pInput);
+		long j = TD_DbJNI.OdDbBlockLookupAction_cast(OdRxObject.getCPtr(pInput), pInput);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 
 		// Under a transaction, the transaction owns the object and the caller receives a borrowed
@@ -78,14 +78,14 @@ public class OdDbBlockLookupAction extends OdDbBlockAction implements IDeletable
 
 	public OdRxClass isA()
 	{
-		long j = TD_DbJNI.OdDbBlockLookupAction_isA(swigCPtr, (Object)this);
+		long j = TD_DbJNI.OdDbBlockLookupAction_isA(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return (OdRxClass)Helpers.odrxCreateObjectInternal(j, false);
 	}
 
 	public OdRxObject queryX(OdRxClass pClass)
 	{
-		long j = TD_DbJNI.OdDbBlockLookupAction_queryX(swigCPtr, (Object)this, OdRxClass.getCPtr(pClass), (Object)pClass);
+		long j = TD_DbJNI.OdDbBlockLookupAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return Helpers.odrxCreateObjectInternal(j, false);
 	}
@@ -109,22 +109,22 @@ public class OdDbBlockLookupAction extends OdDbBlockAction implements IDeletable
 
 	public OdResult dwgInFields(OdDbDwgFiler pFiler)
 	{
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookupAction_dwgInFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookupAction_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dwgOutFields(OdDbDwgFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLookupAction_dwgOutFields(swigCPtr, (Object)this, OdDbDwgFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLookupAction_dwgOutFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler);
 	}
 
 	public OdResult dxfInFields(OdDbDxfFiler pFiler)
 	{
-		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookupAction_dxfInFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler));
+		return OdResult.swigToEnum(TD_DbJNI.OdDbBlockLookupAction_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler));
 	}
 
 	public void dxfOutFields(OdDbDxfFiler pFiler)
 	{
-		TD_DbJNI.OdDbBlockLookupAction_dxfOutFields(swigCPtr, (Object)this, OdDbDxfFiler.getCPtr(pFiler), (Object)pFiler);
+		TD_DbJNI.OdDbBlockLookupAction_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class OdDbBlockLookupAction extends OdDbBlockAction implements IDeletable
 	 */
 	public void getLookupTable(OdResBufArray pInputValues, SWIGTYPE_p_OdArrayT_void_p_t pTable)
 	{
-		TD_DbJNI.OdDbBlockLookupAction_getLookupTable(swigCPtr, (Object)this, OdResBufArray.getCPtr(pInputValues), (Object)pInputValues, SWIGTYPE_p_OdArrayT_void_p_t.getCPtr(pTable));
+		TD_DbJNI.OdDbBlockLookupAction_getLookupTable(swigCPtr, this, OdResBufArray.getCPtr(pInputValues), pInputValues, SWIGTYPE_p_OdArrayT_void_p_t.getCPtr(pTable));
 	}
 
 	/**
@@ -140,28 +140,28 @@ public class OdDbBlockLookupAction extends OdDbBlockAction implements IDeletable
 	 */
 	public long numberOfInputColumns()
 	{
-		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfInputColumns(swigCPtr, (Object)this);
+		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfInputColumns(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
 	}
 
 	public long numberOfOutputColumns()
 	{
-		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfOutputColumns(swigCPtr, (Object)this);
+		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfOutputColumns(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
 	}
 
 	public long numberOfColumns()
 	{
-		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfColumns(swigCPtr, (Object)this);
+		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfColumns(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
 	}
 
 	public long numberOfRows()
 	{
-		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfRows(swigCPtr, (Object)this);
+		long res = TD_DbJNI.OdDbBlockLookupAction_numberOfRows(swigCPtr, this);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return res;
 	}

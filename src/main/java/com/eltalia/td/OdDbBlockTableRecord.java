@@ -14,7 +14,6 @@ import com.eltalia.core.OdGiWorldDraw;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.UnitsValue;
 
 public class OdDbBlockTableRecord extends OdDbSymbolTableRecord implements IDeletable {
 

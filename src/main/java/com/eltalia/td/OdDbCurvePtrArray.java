@@ -127,10 +127,8 @@ public class OdDbCurvePtrArray implements com.eltalia.core.IDeletable, java.lang
 			if (deleteIndex == -1) {
 				throw new IllegalStateException();
 			}
-			// After removeAt the later elements shift left by one, but currIndex is not moved
-			// back. For example, after next() returns index 0, currIndex is 1; removing index 0
-			// shifts the old index 1 to 0, so the next next() skips it.
 			collection.removeAt(deleteIndex);
+			currIndex = deleteIndex;
 			// Resetting to -1 makes a second remove() without an intervening next() throw
 			// IllegalStateException.
 			deleteIndex = -1;

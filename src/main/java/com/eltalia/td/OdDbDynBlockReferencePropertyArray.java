@@ -144,8 +144,8 @@ public class OdDbDynBlockReferencePropertyArray implements IDeletable, Iterable<
     public void remove() {
       if(removePos == -1)
         throw new IllegalStateException();
-      // Removal shifts later elements down, but currentPos is not moved back.
       collection.removeAt(removePos);
+      currentPos = removePos;
       removePos = -1;
     }
 

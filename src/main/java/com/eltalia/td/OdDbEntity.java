@@ -29,7 +29,6 @@ import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
 import com.eltalia.core.OdRxObjectPtrArray;
-import com.eltalia.core.OsnapMode;
 import com.eltalia.core.PlotStyleNameType;
 
 /**

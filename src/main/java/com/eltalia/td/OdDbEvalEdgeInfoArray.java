@@ -137,9 +137,8 @@ public class OdDbEvalEdgeInfoArray implements IDeletable, Iterable<OdDbEvalEdgeI
           if (removableIndex == -1) {
               throw new IllegalStateException();
           }
-          // currentIndex is not stepped back after removal, so the element that slides into
-          // removableIndex is skipped by the next call to next().
           collection.removeAt(removableIndex);
+          currentIndex = removableIndex;
           removableIndex = -1;
       }
   }

@@ -112,6 +112,7 @@ public class OdDbEvalNodeIdArray implements IDeletable , Iterable<Long> {
 			// remove() is allowed once per next(); -1 marks that no element is pending removal.
 			if (removableIndex == -1) throw new IllegalStateException();
 			this.collection.removeAt(removableIndex);
+			this.currentIndex = this.removableIndex;
 			removableIndex = -1;
 		}
 	}

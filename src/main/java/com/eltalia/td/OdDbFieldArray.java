@@ -114,9 +114,8 @@ public class OdDbFieldArray implements IDeletable, Iterable<OdDbField> {
       if (removableIndex == -1) {
         throw new java.lang.IllegalStateException();
       }
-      // Removing shifts later elements down one place, so currentIndex is kept as it is; after
-      // removing index 2, the next call returns the element that was at 3.
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
 

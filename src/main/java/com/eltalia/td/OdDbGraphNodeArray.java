@@ -117,6 +117,7 @@ public class OdDbGraphNodeArray implements IDeletable, Iterable<OdDbGraphNode> {
       if (removableIndex == -1)
         throw new IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       // Reset to -1 so a second remove() without a next() in between throws IllegalStateException.
       removableIndex = -1;
     }

@@ -14,7 +14,6 @@ import com.eltalia.core.OdIntArray;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OsnapMode;
 
 public class OdDbGripPointsPE extends OdRxObject implements IDeletable {
   private transient long swigCPtr;

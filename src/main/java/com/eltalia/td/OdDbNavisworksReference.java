@@ -11,7 +11,6 @@ import com.eltalia.core.OdGiWorldDraw;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.UnitsValue;
 
 /**
  * Java proxy over a native OdDbNavisworksReference; swigCPtr holds the native address and is 0

@@ -131,9 +131,8 @@ public class OdDbNurbSurfaceArray implements IDeletable, Iterable<OdDbNurbSurfac
 		public void remove() {
 			if (removableIndex == -1)
 				throw new IllegalStateException();
-			// currentIndex is not moved back, so after removing index i the element that slides
-			// into i is skipped by the next call to next().
 			collection.removeAt(removableIndex);
+			currentIndex = removableIndex;
 			removableIndex = -1;
 		}
 	}

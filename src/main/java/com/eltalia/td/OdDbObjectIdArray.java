@@ -79,9 +79,8 @@ public class OdDbObjectIdArray implements IDeletable, Iterable<OdDbObjectId>  { 
     {
       if(removableIndex == -1)
         throw new IllegalStateException();
-      // After removal later elements shift down one place, yet currentIndex is not moved back, so
-      // the element that took this slot is skipped by the next call to next().
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
   }

@@ -127,9 +127,8 @@ public class OdDbObjectIdArray2 implements IDeletable, Iterable<OdDbObjectId> {
     public void remove() {
       if (removableIndex1 == -1)
           throw new IllegalStateException();
-      // Removal shifts later elements down, yet current is left as it is, so the element that slid
-      // into the removed slot is skipped by the next call to next().
       collection1.removeAt(removableIndex1);
+      current = removableIndex1;
       removableIndex1 = -1;
     }
   }

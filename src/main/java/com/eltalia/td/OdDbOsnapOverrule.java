@@ -11,7 +11,6 @@ import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
 import com.eltalia.core.OdRxOverrule;
-import com.eltalia.core.OsnapMode;
 
 /**
  * Overrule whose virtual methods can be overridden in Java through a SWIG director. A Java

@@ -9,7 +9,6 @@ import com.eltalia.core.OdHandleArray;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OsnapMode;
 
 /**
  * Java view of a native osnap point reference; each instance wraps a native pointer and may or may

@@ -497,7 +497,7 @@ public class OdDbPolyline extends OdDbCurve implements IDeletable
 	  }finally{
 		  // The write-back is in finally, so planarity[0] is refreshed even when the native call
 		  // throws.
-		  planarity[0] = OdDbEntity.Planarity.swigToEnum(_planarity[0]);
+		  planarity[0] = Planarity.swigToEnum(_planarity[0]);
 	  }
   }
 

@@ -5,7 +5,6 @@ import com.eltalia.core.OdGeVector3d;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OrthographicView;
 
 /**
  * Java proxy for a native UCS table record. It holds its own pointer and hands the base class an

@@ -16,8 +16,6 @@ import com.eltalia.core.OdIntArray;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OsnapMode;
-import com.eltalia.core.UnitsValue;
 
 /**
  * Java handle for a native underlay item. swigCPtr is zero once the handle is deleted.

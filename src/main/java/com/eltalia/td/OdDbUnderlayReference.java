@@ -17,7 +17,6 @@ import com.eltalia.core.OdGiWorldDraw;
 import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OsnapMode;
 
 /**
  * Java wrapper over a native underlay reference; swigCPtr holds the native address and is 0 once

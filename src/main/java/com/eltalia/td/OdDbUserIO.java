@@ -9,7 +9,6 @@ import com.eltalia.core.OdEdColorTracker;
 import com.eltalia.core.OdGePoint3dArray;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
-import com.eltalia.core.OdSSetTracker;
 import com.eltalia.core.OdSelectionSet;
 
 /**

@@ -19,8 +19,6 @@ import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
 import com.eltalia.core.OdRxObjectPtrArray;
-import com.eltalia.core.OrthographicView;
-import com.eltalia.core.RenderMode;
 
 /**
  * Java view of a native viewport entity. swigCPtr holds this level's native address, while the

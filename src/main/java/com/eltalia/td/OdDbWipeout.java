@@ -184,7 +184,7 @@ public class OdDbWipeout extends OdDbRasterImage implements IDeletable {
 
 	@Override
 	public OdResult subGetTransformedCopy(OdGeMatrix3d xfm, OdDbEntity copy) {
-		long lRetVal = TD_DbJNI.OdDbWipeout_subGetTransformedCopy(swigCPtr, this, OdGeMatrix3d.getCPtr(xfm), xfm, OdDbEntity.getCPtr(copy), copy);
+		int lRetVal = TD_DbJNI.OdDbWipeout_subGetTransformedCopy(swigCPtr, this, OdGeMatrix3d.getCPtr(xfm), xfm, OdDbEntity.getCPtr(copy), copy);
 		
 		return OdResult.swigToEnum(lRetVal);
 	}

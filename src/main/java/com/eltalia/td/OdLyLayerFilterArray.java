@@ -127,10 +127,8 @@ public class OdLyLayerFilterArray implements IDeletable, Iterable<OdLyLayerFilte
 				throw new IllegalStateException();
 			}
 				
-			// Later elements shift down one place, but currentIndex is not decremented, so the
-			// element after the removed one is skipped. For example, after next() returns index 0
-			// and remove() runs, the next call to next() returns what was index 2.
 			collection.removeAt(removableIndex);
+			currentIndex = removableIndex;
 			// Resetting this allows only one remove() per next(); a second call throws.
 			removableIndex = -1;
 		}		

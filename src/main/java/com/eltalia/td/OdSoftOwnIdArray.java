@@ -131,6 +131,7 @@ public class OdSoftOwnIdArray implements IDeletable, Iterable<OdDbSoftOwnershipI
       throw new IllegalStateException();
     }
     collection.removeAt(removableIndex);
+    currentIndex = removableIndex;
     // Resets the index so a second remove() without a new next() throws IllegalStateException.
     removableIndex = -1;
   }

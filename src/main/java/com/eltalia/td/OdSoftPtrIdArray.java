@@ -126,6 +126,7 @@ public class OdSoftPtrIdArray implements IDeletable, Iterable<OdDbSoftPointerId>
       throw new IllegalStateException();
     }
     collection.removeAt(removableIndex);
+    currentIndex = removableIndex;
     // Resets the index so two remove() calls in a row throw IllegalStateException.
     removableIndex = -1;
   }

@@ -104,6 +104,7 @@ public class OdTfDigestArray implements IDeletable, Iterable<OdTfDigest> {
           throw new IllegalStateException();
         }
         collection.removeAt(removableIndex);
+        currentIndex = removableIndex;
         removableIndex = -1;
     }
 

@@ -119,8 +119,8 @@ public class OdTypedIdsArray implements IDeletable, Iterable<OdDbTypedId> {
     }
     
     /**
-     * Allowed once per next(); lastIndexReturned is reset to -1 so a second call throws. index is
-     * not moved back, so the element that shifts into the removed slot is skipped.
+     * Allowed once per next(); lastIndexReturned is reset to -1 so a second call throws. index
+     * moves back to the removed slot, so the element that shifts into it is returned next.
      */
     public void remove() 
     {    
@@ -128,6 +128,7 @@ public class OdTypedIdsArray implements IDeletable, Iterable<OdDbTypedId> {
         throw new java.lang.IllegalStateException();      
       
       collection.removeAt(lastIndexReturned);     
+      index = lastIndexReturned;
       lastIndexReturned = -1;      
     }    
   }

@@ -130,6 +130,7 @@ public OdUnderlayLayerArray(OdUnderlayLayerArray other) {
                 throw new IllegalStateException();
             }
             this.collection.removeAt(this.removableIndex);
+            this.currentIndex = this.removableIndex;
             this.removableIndex = -1;
         }
     }

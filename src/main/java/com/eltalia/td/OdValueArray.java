@@ -126,6 +126,7 @@ public class OdValueArray implements IDeletable, Iterable<OdValue> {
       if (removable == -1)
         throw new IllegalStateException();
       collection.removeAt(removable);
+      current = removable;
       removable = -1;
     }
   }

@@ -121,6 +121,7 @@ public class PerSubentDataArray implements IDeletable, Iterable<PerSubentData> {
       if (removable == -1)
         throw new IllegalStateException();
       collection.removeAt(removable);
+      current = removable;
       removable = -1;
     }
   }

@@ -3,6 +3,7 @@ package com.eltalia.td;
 import com.eltalia.core.Helpers;
 import com.eltalia.core.IDeletable;
 import com.eltalia.core.OdUInt32Array;
+import com.eltalia.core.SubentType;
 
 /**
  * Wrapper for native subentity data.

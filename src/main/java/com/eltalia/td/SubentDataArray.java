@@ -56,9 +56,8 @@ public class SubentDataArray implements IDeletable, Iterable<SubentData> {
 		public void remove() {
 			if (removableIndex == -1)
 				throw new IllegalStateException();
-			// Removing shifts later elements down by one; currentIndex has already moved past the
-			// removed slot, so one element may be skipped.
 			collection.removeAt(removableIndex);
+			currentIndex = removableIndex;
 			removableIndex = -1;
 		}
 	}

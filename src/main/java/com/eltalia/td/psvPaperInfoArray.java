@@ -116,6 +116,7 @@ public class psvPaperInfoArray implements IDeletable, java.lang.Iterable<OdDbPlo
       if (removableIndex == -1)
         throw new java.lang.IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }    
   }

@@ -1,0 +1,35 @@
+package com.eltalia.td;
+
+import com.eltalia.core.IDeletable;
+import com.eltalia.core.OdRxModule;
+
+/**
+ * Native module that makes DWF importers.
+ */
+public class OdDwfImportModule extends OdRxModule implements IDeletable {
+  private transient long swigCPtr;
+
+  public OdDwfImportModule(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDwfImportModule_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OdDwfImportModule obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TD_DbJNI.delete_OdDwfImportModule(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+}

@@ -1,0 +1,20 @@
+package com.eltalia.td;
+
+/**
+ * Opaque native address with no ownership; nothing here ever frees it.
+ */
+public class SWIGTYPE_p_OdHWnd {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_OdHWnd(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_OdHWnd() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_OdHWnd obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
