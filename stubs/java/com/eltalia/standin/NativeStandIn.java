@@ -20,19 +20,23 @@ import java.util.regex.Pattern;
  * {@link #call(String, Class, Object...)}. Every entry point is answered by generic rules on its
  * name, nothing per class:
  * <ul>
- * <li>{@code new_X...} and {@code X_createObject} give a fresh address that remembers X (a copy
- * where the one argument is an X); {@code delete_X} frees it;</li>
+ * <li>{@code new_X...}, {@code X_createObject} and {@code X_create} give a fresh address that
+ * remembers X and the arguments it was made from (a copy where the one argument is an X);
+ * {@code delete_X} frees it;</li>
  * <li>{@code X_SWIGUpcast} gives back its address; {@code X_cast} gives it back where the object
  * is an X, else 0;</li>
  * <li>{@code X_setY} and {@code X_Y_set} keep their arguments for the address; {@code X_Y},
- * {@code X_getY}, {@code X_isY}, {@code X_openY} and {@code X_Y_get} give back what was kept;</li>
+ * {@code X_getY}, {@code X_isY}, {@code X_openY} and {@code X_Y_get} give back what was kept,
+ * else the argument the object was made from whose class name ends with Y's last word, else what
+ * those arguments give for Y;</li>
  * <li>the typed arrays' calls keep a list; {@code X_appendY} keeps its item in that list and
  * answers an object id for it;</li>
  * <li>a member call whose own address is zero or freed sets the pending native error;</li>
  * <li>any other entry point answers 0, false or null.</li>
  * </ul>
  * Value objects (all but the OdRxObject family) are copied as they are kept and given back, the
- * way the engine passes them by value.
+ * way the engine passes them by value; an OdRxObject is counted, like the engine's smart pointers:
+ * each keeper and each result holds a reference, and {@code delete_X} drops one.
  */
 public final class NativeStandIn {
 
@@ -41,6 +45,8 @@ public final class NativeStandIn {
     final String type;
     final Map<String, Object[]> kept = new HashMap<>();
     final List<Object> items = new ArrayList<>();
+    Object[] madeFrom = {};
+    int references = 1;
 
     Native(String type) {
       this.type = type;
@@ -92,7 +98,7 @@ public final class NativeStandIn {
     if (entry.startsWith("new_")) {
       String type = entry.substring(4);
       Native other = args.length == 1 && args[0] instanceof Long ? objects.get(args[0]) : null;
-      return other != null && other.type.equals(type) ? copy((Long) args[0]) : create(type);
+      return other != null && other.type.equals(type) ? copy((Long) args[0]) : made(type, values(args, 0));
     }
     if (entry.startsWith("delete_")) {
       release((Long) args[0]);
@@ -106,9 +112,12 @@ public final class NativeStandIn {
       case "SWIGUpcast":
         return args[0];
       case "cast":
-        return isA((Long) args[0], type) ? args[0] : 0L;
+        return isA((Long) args[0], type) ? keep(args[0]) : 0L;
       case "createObject":
-        return create(type);
+      case "create":
+        if (!isMemberCall(type, args))
+          return made(type, values(args, 0));
+        break;
       case "repeat":
         if (!isMemberCall(type, args))
           return repeat(type, values(args, 0));
@@ -143,8 +152,33 @@ public final class NativeStandIn {
       object.kept.put(key(method), kept);
       return null;
     }
-    Object[] kept = object.kept.get(key(method));
-    return kept == null || kept.length == 0 ? null : keep(kept[0]);
+    return kept(object, key(method), 0);
+  }
+
+  /**
+   * What an object kept under {@code key}; else the argument it was made from whose class name
+   * ends with the key's last word (baseIO: an ...IO; initString: a String); else what those
+   * arguments give for the key.
+   */
+  private static Object kept(Native object, String key, int depth) {
+    Object[] kept = object.kept.get(key);
+    if (kept != null)
+      return kept.length == 0 ? null : keep(kept[0]);
+    String[] words = key.split("(?<=[a-z])(?=[A-Z])");
+    String word = words[words.length - 1].toLowerCase();
+    for (Object from : object.madeFrom) {
+      Native made = from instanceof Long ? objects.get(from) : null;
+      String name = made != null ? made.type : from == null ? "" : from.getClass().getSimpleName();
+      if (word.length() > 1 && name.toLowerCase().endsWith(word))
+        return keep(from);
+    }
+    for (Object from : object.madeFrom) {
+      Object found = from instanceof Long && objects.containsKey(from) && depth < 8
+          ? kept(objects.get(from), key, depth + 1) : null;
+      if (found != null)
+        return found;
+    }
+    return null;
   }
 
   private static final Object NOT_AN_ARRAY_CALL = new Object();
@@ -156,7 +190,8 @@ public final class NativeStandIn {
         items.add(keep(v[0]));
         return null;
       case "get":
-        return items.get(index(v[0]));
+        Object got = items.get(index(v[0]));
+        return got instanceof Long && isA((Long) got, "OdRxObject") ? keep(got) : got;
       case "getItemCopy":
         return keep(items.get(index(v[0])));
       case "set":
@@ -241,6 +276,15 @@ public final class NativeStandIn {
     return id;
   }
 
+  /** A fresh object that remembers the arguments it was made from. */
+  private static long made(String type, Object[] from) {
+    long address = create(type);
+    for (int i = 0; i < from.length; i++)
+      from[i] = keep(from[i]);
+    objects.get(address).madeFrom = from;
+    return address;
+  }
+
   private static long create(String type) {
     lastAddress += 0x10;
     objects.put(lastAddress, new Native(type));
@@ -251,23 +295,35 @@ public final class NativeStandIn {
     Native from = objects.get(address);
     long to = create(from.type);
     objects.get(to).kept.putAll(from.kept);
+    objects.get(to).madeFrom = from.madeFrom;
     for (Object item : from.items)
       objects.get(to).items.add(keep(item));
     return to;
   }
 
+  /** Drops one reference; the object is freed with its last one. Freeing twice is an error. */
   private static void release(long address) {
-    if (objects.remove(address) != null)
+    Native object = objects.get(address);
+    if (object != null && --object.references == 0) {
+      objects.remove(address);
       freed.add(address);
-    else if (freed.contains(address))
+    } else if (object == null && freed.contains(address)) {
       pendingError.set("eWasErased");
+    }
   }
 
-  /** A value object is copied as it is kept or given back; anything else stays as it is. */
+  /**
+   * A value object is copied as it is kept or given back; an OdRxObject gains a reference, held by
+   * whoever keeps it or is given it; anything else stays as it is.
+   */
   private static Object keep(Object value) {
     Native object = value instanceof Long ? objects.get(value) : null;
-    if (object == null || isA((Long) value, "OdRxObject"))
+    if (object == null)
       return value;
+    if (isA((Long) value, "OdRxObject")) {
+      object.references++;
+      return value;
+    }
     return copy((Long) value);
   }
 

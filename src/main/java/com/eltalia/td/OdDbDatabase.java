@@ -4,7 +4,7 @@ import com.eltalia.core.Helpers;
 import com.eltalia.core.IDeletable;
 import com.eltalia.core.MemoryManager;
 import com.eltalia.core.MemoryTransaction;
-import com.eltalia.core.OdRxClass;
+import com.eltalia.core.OdStreamBuf;
 import com.eltalia.core.OdRxObject;
 
 /**
@@ -63,17 +63,6 @@ public class OdDbDatabase extends OdRxObject implements IDeletable {
   }
 
   /**
-   * The class descriptor belongs to the native side, so it is wrapped without ownership.
-   */
-  public static OdRxClass desc() {
-    long cPtr = TD_DbJNI.OdDbDatabase_desc();
-    if (Helpers.isErrorActive()) {
-      throw Helpers.getPendingError();
-    }
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
-  }
-
-  /**
    * A new, empty database; same transaction rule as cast.
    */
   public static OdDbDatabase createObject() {
@@ -89,4 +78,23 @@ public class OdDbDatabase extends OdRxObject implements IDeletable {
     return (OdDbDatabase) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
+  /**
+   * Saves the database to a stream or a path; the boolean overloads pass the trailing flag, the
+   * others leave it to the native default.
+   */
+  public void save(OdStreamBuf pStreamBuf, boolean flag) {
+    TD_DbJNI.OdDbDatabase_save__SWIG_0(swigCPtr, this, OdStreamBuf.getCPtr(pStreamBuf), pStreamBuf, flag);
+  }
+
+  public void save(OdStreamBuf pStreamBuf) {
+    TD_DbJNI.OdDbDatabase_save__SWIG_1(swigCPtr, this, OdStreamBuf.getCPtr(pStreamBuf), pStreamBuf);
+  }
+
+  public void save(String fileName, boolean flag) {
+    TD_DbJNI.OdDbDatabase_save__SWIG_2(swigCPtr, this, fileName, flag);
+  }
+
+  public void save(String fileName) {
+    TD_DbJNI.OdDbDatabase_save__SWIG_3(swigCPtr, this, fileName);
+  }
 }

@@ -1,8 +1,6 @@
 package com.eltalia.td;
 
 import com.eltalia.core.IDeletable;
-import com.eltalia.core.MemoryManager;
-import com.eltalia.core.MemoryTransaction;
 
 /**
  * Director over the native host-services class that applications derive from; the native side
@@ -54,19 +52,6 @@ public class OdDbHostAppServices2 extends OdDbHostAppServices implements IDeleta
   public void swigTakeOwnership() {
     swigCMemOwn = true;
     TD_DbJNI.OdDbHostAppServices2_change_ownership(this, swigCPtr, true);
-  }
-
-  /**
-   * Inside a transaction the transaction holds the owning wrapper; the director is connected
-   * afterwards with this wrapper's final ownership flag.
-   */
-  public OdDbHostAppServices2() {
-    this(TD_DbJNI.new_OdDbHostAppServices2(), null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
-    MemoryTransaction txn = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != txn) {
-      txn.AddObject(new OdDbHostAppServices2(this.swigCPtr, true));
-    }
-    TD_DbJNI.OdDbHostAppServices2_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
 }
