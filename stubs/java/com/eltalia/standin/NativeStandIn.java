@@ -60,6 +60,7 @@ public final class NativeStandIn {
   private static final Map<Long, Native> objects = new HashMap<>();
   private static final Set<Long> freed = new HashSet<>();
   private static final Map<String, Class<?>> classes = new HashMap<>();
+  private static final Map<String, Integer> calls = new HashMap<>();
   private static final ThreadLocal<String> pendingError = new ThreadLocal<>();
   private static long lastAddress = 0x10000;
 
@@ -73,10 +74,16 @@ public final class NativeStandIn {
 
   /** Answers the entry point {@code name} with a value of {@code returnType}, boxed. */
   public static synchronized Object call(String name, Class<?> returnType, Object... args) {
+    calls.merge(name, 1, Integer::sum);
     return convert(answer(name.replaceAll("__SWIG_\\d+$", ""), args), returnType);
   }
 
-  /** The class an address was made as, or null where the stand-in never made it. */
+  /** How often the entry point {@code name} was called: what a wrapper reached, for the tests. */
+  public static synchronized int calls(String name) {
+    return calls.getOrDefault(name, 0);
+  }
+
+  /** The class an address was made as, or null where the stand-in never made it or freed it. */
   public static synchronized String typeOf(long address) {
     Native object = objects.get(address);
     return object == null ? null : object.type;
