@@ -274,9 +274,9 @@ public final class NativeStandIn {
 
   /** Keeps an appended item and answers an object id bound to it, which it also keeps. */
   private static long append(Native container, Object item) {
-    container.items.add(item);
+    container.items.add(keep(item));
     long id = create("OdDbObjectId");
-    objects.get(id).kept.put("object", new Object[] {item});
+    objects.get(id).kept.put("object", new Object[] {keep(item)});
     Native appended = item instanceof Long ? objects.get(item) : null;
     if (appended != null)
       appended.kept.put("objectId", new Object[] {copy(id)});
