@@ -3,13 +3,10 @@ package com.eltalia.td;
 import com.eltalia.core.IDeletable;
 import com.eltalia.core.OdDbSubentId;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /**
  * Java handle to a native array of OdDbSubentId, a class of its own beside OdDbSubentIdArray.
  */
-public class OdDbSubentIdArraySt implements IDeletable, Iterable<OdDbSubentId> {
+public class OdDbSubentIdArraySt implements IDeletable {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
@@ -34,61 +31,5 @@ public class OdDbSubentIdArraySt implements IDeletable, Iterable<OdDbSubentId> {
       }
       swigCPtr = 0;
     }
-  }
-
-  @Override
-  public Iterator<OdDbSubentId> iterator() {
-    return new OdDbSubentIdArrayStIterator(this);
-  }
-
-  public class OdDbSubentIdArrayStIterator implements Iterator<OdDbSubentId> {
-
-    private OdDbSubentIdArraySt collection;
-    private int currentIndex;
-    private int removableIndex;
-
-    public OdDbSubentIdArrayStIterator(OdDbSubentIdArraySt collection) {
-      this.collection = collection;
-      currentIndex = 0;
-      removableIndex = -1;
-    }
-
-    @Override
-    public OdDbSubentId next() {
-      if (currentIndex == collection.size())
-        throw new NoSuchElementException();
-      removableIndex = currentIndex;
-      return collection.get(currentIndex++);
-    }
-
-    @Override
-    public boolean hasNext() {
-      return currentIndex < collection.size();
-    }
-
-    @Override
-    public void remove() {
-      if (removableIndex == -1)
-        throw new IllegalStateException();
-      collection.removeAt(removableIndex);
-      // following elements shifted down by one
-      currentIndex = removableIndex;
-      removableIndex = -1;
-    }
-  }
-
-  public long size() {
-    return TD_DbJNI.OdDbSubentIdArraySt_size(swigCPtr, this);
-  }
-
-  /**
-   * The wrapper returned here does not own its pointer.
-   */
-  public OdDbSubentId get(int index) {
-    return new OdDbSubentId(TD_DbJNI.OdDbSubentIdArraySt_get(swigCPtr, this, index), false);
-  }
-
-  public void removeAt(int index) {
-    TD_DbJNI.OdDbSubentIdArraySt_removeAt(swigCPtr, this, index);
   }
 }

@@ -2,13 +2,10 @@ package com.eltalia.td;
 
 import com.eltalia.core.IDeletable;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /**
  * Java handle to a native array of OdMLSegment.
  */
-public class OdMLSegmentArray implements IDeletable, Iterable<OdMLSegment> {
+public class OdMLSegmentArray implements IDeletable {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
@@ -33,61 +30,5 @@ public class OdMLSegmentArray implements IDeletable, Iterable<OdMLSegment> {
       }
       swigCPtr = 0;
     }
-  }
-
-  @Override
-  public Iterator<OdMLSegment> iterator() {
-    return new OdMLSegmentArrayIterator(this);
-  }
-
-  public class OdMLSegmentArrayIterator implements Iterator<OdMLSegment> {
-
-    private OdMLSegmentArray collection;
-    private int currentIndex;
-    private int removableIndex;
-
-    public OdMLSegmentArrayIterator(OdMLSegmentArray collection) {
-      this.collection = collection;
-      currentIndex = 0;
-      removableIndex = -1;
-    }
-
-    @Override
-    public OdMLSegment next() {
-      if (currentIndex == collection.size())
-        throw new NoSuchElementException();
-      removableIndex = currentIndex;
-      return collection.get(currentIndex++);
-    }
-
-    @Override
-    public boolean hasNext() {
-      return currentIndex < collection.size();
-    }
-
-    @Override
-    public void remove() {
-      if (removableIndex == -1)
-        throw new IllegalStateException();
-      collection.removeAt(removableIndex);
-      // following elements shifted down by one
-      currentIndex = removableIndex;
-      removableIndex = -1;
-    }
-  }
-
-  public long size() {
-    return TD_DbJNI.OdMLSegmentArray_size(swigCPtr, this);
-  }
-
-  /**
-   * The wrapper returned here does not own its pointer.
-   */
-  public OdMLSegment get(int index) {
-    return new OdMLSegment(TD_DbJNI.OdMLSegmentArray_get(swigCPtr, this, index), false);
-  }
-
-  public void removeAt(int index) {
-    TD_DbJNI.OdMLSegmentArray_removeAt(swigCPtr, this, index);
   }
 }

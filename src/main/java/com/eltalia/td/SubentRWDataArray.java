@@ -2,13 +2,10 @@ package com.eltalia.td;
 
 import com.eltalia.core.IDeletable;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /**
  * Java handle to a native array of SubentRWData.
  */
-public class SubentRWDataArray implements IDeletable, Iterable<SubentRWData> {
+public class SubentRWDataArray implements IDeletable {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
@@ -33,61 +30,5 @@ public class SubentRWDataArray implements IDeletable, Iterable<SubentRWData> {
       }
       swigCPtr = 0;
     }
-  }
-
-  @Override
-  public Iterator<SubentRWData> iterator() {
-    return new SubentRWDataArrayIterator(this);
-  }
-
-  public class SubentRWDataArrayIterator implements Iterator<SubentRWData> {
-
-    private SubentRWDataArray collection;
-    private int currentIndex;
-    private int removableIndex;
-
-    public SubentRWDataArrayIterator(SubentRWDataArray collection) {
-      this.collection = collection;
-      currentIndex = 0;
-      removableIndex = -1;
-    }
-
-    @Override
-    public SubentRWData next() {
-      if (currentIndex == collection.size())
-        throw new NoSuchElementException();
-      removableIndex = currentIndex;
-      return collection.get(currentIndex++);
-    }
-
-    @Override
-    public boolean hasNext() {
-      return currentIndex < collection.size();
-    }
-
-    @Override
-    public void remove() {
-      if (removableIndex == -1)
-        throw new IllegalStateException();
-      collection.removeAt(removableIndex);
-      // following elements shifted down by one
-      currentIndex = removableIndex;
-      removableIndex = -1;
-    }
-  }
-
-  public long size() {
-    return TD_DbJNI.SubentRWDataArray_size(swigCPtr, this);
-  }
-
-  /**
-   * The wrapper returned here does not own its pointer.
-   */
-  public SubentRWData get(int index) {
-    return new SubentRWData(TD_DbJNI.SubentRWDataArray_get(swigCPtr, this, index), false);
-  }
-
-  public void removeAt(int index) {
-    TD_DbJNI.SubentRWDataArray_removeAt(swigCPtr, this, index);
   }
 }
