@@ -170,7 +170,7 @@ public class HandlePairsArray implements IDeletable, Iterable<HandlePair> {
 
   public HandlePairsArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.HandlePairsArray_getRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new HandlePairsArray(cPtr, false);
+    return (cPtr == 0) ? null : new HandlePairsArray(cPtr, true);
   }
 
   public void insert(int index, HandlePair element) {
