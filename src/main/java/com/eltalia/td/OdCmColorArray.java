@@ -155,8 +155,8 @@ public class OdCmColorArray implements com.eltalia.core.IDeletable, Iterable<OdC
 
   public OdCmColorArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdCmColorArray_getRange(swigCPtr, this, index, count);
-    // The range is returned as a non-owning wrapper, and a zero pointer yields null.
-    return (cPtr == 0) ? null : new OdCmColorArray(cPtr, false);
+    // The range is returned as an owning wrapper, and a zero pointer yields null.
+    return (cPtr == 0) ? null : new OdCmColorArray(cPtr, true);
   }
 
   public void insert(int index, OdCmColor element) {
@@ -177,7 +177,7 @@ public class OdCmColorArray implements com.eltalia.core.IDeletable, Iterable<OdC
 
   public static OdCmColorArray repeat(OdCmColor element, int count) {
     long cPtr = TD_DbJNI.OdCmColorArray_repeat(OdCmColor.getCPtr(element), element, count);
-    // Unlike getRange, the new array is owned by the returned wrapper.
+    // As with getRange, the new array is owned by the returned wrapper.
     return (cPtr == 0) ? null : new OdCmColorArray(cPtr, true);
   }
 
