@@ -130,9 +130,9 @@ public class OdDb3dSolidPtrArray implements IDeletable, Iterable<OdDb3dSolid>
   public void addRange(OdDb3dSolidPtrArray value) { TD_DbJNI.OdDb3dSolidPtrArray_addRange(swigCPtr, this, OdDb3dSolidPtrArray.getCPtr(value), value); }
 
   /**
-   * The result borrows native memory and never frees it. A zero pointer gives null.
+   * The result owns its native memory and frees it on delete. A zero pointer gives null.
    */
-  public OdDb3dSolidPtrArray getRange(int spos, int epos) { long t = TD_DbJNI.OdDb3dSolidPtrArray_getRange(swigCPtr, this, spos, epos); return (t == 0) ? null : new OdDb3dSolidPtrArray(t, false); }
+  public OdDb3dSolidPtrArray getRange(int spos, int epos) { long t = TD_DbJNI.OdDb3dSolidPtrArray_getRange(swigCPtr, this, spos, epos); return (t == 0) ? null : new OdDb3dSolidPtrArray(t, true); }
 
   public void insert(int index, OdDb3dSolid val) { TD_DbJNI.OdDb3dSolidPtrArray_insert(swigCPtr, this, index, OdDb3dSolid.getCPtr(val), val); }
 
@@ -143,7 +143,7 @@ public class OdDb3dSolidPtrArray implements IDeletable, Iterable<OdDb3dSolid>
   public void removeRange(int spos, int epos) { TD_DbJNI.OdDb3dSolidPtrArray_removeRange(swigCPtr, this, spos, epos); }
 
   /**
-   * Unlike getRange, the returned array owns its native memory, with no transaction involved. A
+   * Like getRange, the returned array owns its native memory, with no transaction involved. A
    * zero pointer gives null.
    */
   public static OdDb3dSolidPtrArray repeat(OdDb3dSolid value, int count) { long t = TD_DbJNI.OdDb3dSolidPtrArray_repeat(OdDb3dSolid.getCPtr(value), value, count); return (t == 0) ? null : new OdDb3dSolidPtrArray(t, true); }
