@@ -116,9 +116,10 @@ public OdRxClass isA() {
   }
 
   public double unformatLinear(String linear) {
-    // Unformat calls do not check the pending error state, so a parse failure does not throw here
-    // and the native result is returned as is.
+    // A parse failure in the native formatter is left as the pending error and is thrown here.
     double result = TD_DbJNI.OdDbBaseUnitsFormatter_unformatLinear(swigCPtr, this, linear);
+    if (Helpers.isErrorActive())
+      throw Helpers.getPendingError();
     return result;
   }
 
@@ -134,6 +135,8 @@ public OdRxClass isA() {
 
   public double unformatAngle(String angle) {
     double result = TD_DbJNI.OdDbBaseUnitsFormatter_unformatAngle(swigCPtr, this, angle);
+    if (Helpers.isErrorActive())
+      throw Helpers.getPendingError();
     return result;
   }
 
