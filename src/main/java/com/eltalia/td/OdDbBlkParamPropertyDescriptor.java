@@ -136,7 +136,7 @@ public class OdDbBlkParamPropertyDescriptor implements IDeletable {
     long cPtr = TD_DbJNI.OdDbBlkParamPropertyDescriptor_m_pAllowedValues_get(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The returned array is not owned, so it must not be used after this descriptor is deleted.
-    return new OdResBufArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdResBufArray(cPtr, false);
   }
 
 }
