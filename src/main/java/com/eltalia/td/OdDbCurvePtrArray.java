@@ -208,8 +208,8 @@ public class OdDbCurvePtrArray implements com.eltalia.core.IDeletable, java.lang
 
 	public OdDbCurvePtrArray getRange(int index, int count) {
 		long cPtr = TD_DbJNI.OdDbCurvePtrArray_getRange(swigCPtr, this, index, count);
-		// The returned range wrapper never owns its native array, so delete() on it frees nothing.
-		return (cPtr == 0) ? null : new OdDbCurvePtrArray(cPtr, false);
+		// The returned range wrapper owns its native array, which is freed by its delete().
+		return (cPtr == 0) ? null : new OdDbCurvePtrArray(cPtr, true);
 	}
 
 	public void insert(int n, OdDbCurve newElement) {
@@ -230,7 +230,7 @@ public class OdDbCurvePtrArray implements com.eltalia.core.IDeletable, java.lang
 
 	public static OdDbCurvePtrArray repeat(OdDbCurve newElement, int newElementCount) {
 		long cPtr = TD_DbJNI.OdDbCurvePtrArray_repeat(OdDbCurve.getCPtr(newElement), newElement, newElementCount);
-		// Unlike getRange, the repeated array is owned by the returned wrapper and is freed by its
+		// As in getRange, the repeated array is owned by the returned wrapper and is freed by its
 		// delete().
 		return (cPtr == 0) ? null : new OdDbCurvePtrArray(cPtr, true);
 	}
