@@ -41,7 +41,7 @@ public class OdDbDynBlockReference implements IDeletable {
 
   /**
    * Outside a transaction this handle owns its native object. Inside one, it does not own it, and
-   * the transaction is given a separately constructed owning handle instead.
+   * the transaction is given an owning handle over the same native object instead.
    */
   public OdDbDynBlockReference(OdDbObjectId insertId) {
     this(TD_DbJNI.new_OdDbDynBlockReference_PCTS_SWIG_0(OdDbObjectId.getCPtr(insertId)), 
@@ -49,7 +49,7 @@ public class OdDbDynBlockReference implements IDeletable {
 
     MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != currentTransaction)
-      currentTransaction.AddObject(new OdDbDynBlockReference(TD_DbJNI.new_OdDbDynBlockReference_PCTS_SWIG_0(OdDbObjectId.getCPtr(insertId)), true));
+      currentTransaction.AddObject(new OdDbDynBlockReference(swigCPtr, true));
   }
 
   /**
