@@ -161,9 +161,8 @@ public class OdDbEvalNodeIdArray implements IDeletable , Iterable<Long> {
 
 	public  OdDbEvalNodeIdArray getRange(int index, int count) {
 		long rt = TD_DbJNI.OdDbEvalNodeIdArray_getRange(swigCPtr, this, index, count);
-		// Pointer 0 becomes null; otherwise the returned wrapper does not own the array and will
-		// not free it.
-		return (rt == 0) ? null : new OdDbEvalNodeIdArray(rt, false);
+		// Pointer 0 becomes null; otherwise the returned wrapper owns the new array and frees it.
+		return (rt == 0) ? null : new OdDbEvalNodeIdArray(rt, true);
 	}
 
 	public  void insert(int index, long value) {
@@ -184,7 +183,7 @@ public class OdDbEvalNodeIdArray implements IDeletable , Iterable<Long> {
 
 	public static OdDbEvalNodeIdArray repeat(long value, int count) {
 		long rt = TD_DbJNI.OdDbEvalNodeIdArray_repeat(value, count);
-		// Unlike getRange(), the returned wrapper owns the new array.
+		// As with getRange(), the returned wrapper owns the new array.
 		return (rt == 0) ? null : new OdDbEvalNodeIdArray(rt, true);
 	}
 
