@@ -86,8 +86,9 @@ public class OdDbFilterArray implements IDeletable, Iterable<OdDbFilter> {
         throw new java.lang.IllegalStateException ();
       }
       collection.removeAt(removableIndex);
-      // After a removal the cursor is not moved back, so the element that slid into the removed
-      // slot is skipped by the next call to next().
+      // After a removal the cursor is moved back, so the element that slid into the removed
+      // slot is returned by the next call to next().
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
   };	
