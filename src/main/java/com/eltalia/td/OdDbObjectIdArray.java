@@ -167,8 +167,8 @@ public class OdDbObjectIdArray implements IDeletable, Iterable<OdDbObjectId>  { 
   public OdDbObjectIdArray getRange(int index, int length)
   {
     final long cPtr = TD_DbJNI.OdDbObjectIdArray_getRange(swigCPtr, this, index, length);
-    // The range wrapper does not own its native array, unlike the one from repeat(), which does.
-    return (cPtr == 0) ? null : new OdDbObjectIdArray(cPtr, false);
+    // The range wrapper owns its native array, like the one from repeat().
+    return (cPtr == 0) ? null : new OdDbObjectIdArray(cPtr, true);
   }
 
 
