@@ -600,6 +600,8 @@ public class OdDbTableStyle extends OdDbObject implements IDeletable {
 	public double textHeight(String cellStyleName) 
 	{
 		double outVal = TD_DbJNI.OdDbTableStyle_textHeight__SWIG_2(swigCPtr, this, cellStyleName);
+		if (Helpers.isErrorActive())
+			throw Helpers.getPendingError();
 		return outVal;
 	}
 
