@@ -173,8 +173,8 @@ public class OdHardOwnIdArray implements IDeletable, Iterable<OdDbHardOwnershipI
 
   public OdHardOwnIdArray getRange(int start, int end) {
     long cPtr = TD_DbJNI.OdHardOwnIdArray_getRange(swigCPtr, this, start, end);
-    // The range wrapper never frees its memory. A zero pointer gives null.
-    return (cPtr == 0L) ? null : new OdHardOwnIdArray(cPtr, false);
+    // The range wrapper owns its native array and frees it on delete. A zero pointer gives null.
+    return (cPtr == 0L) ? null : new OdHardOwnIdArray(cPtr, true);
   }
 
   public void insert(int index, OdDbHardOwnershipId value) {
@@ -195,7 +195,7 @@ public class OdHardOwnIdArray implements IDeletable, Iterable<OdDbHardOwnershipI
 
   public static OdHardOwnIdArray repeat(OdDbHardOwnershipId value, int count) {
     long cPtr = TD_DbJNI.OdHardOwnIdArray_repeat(OdDbHardOwnershipId.getCPtr(value), value, count);
-    // Unlike getRange, this result owns its native array and frees it on delete.
+    // Like getRange, this result owns its native array and frees it on delete.
     return (cPtr == 0L) ? null : new OdHardOwnIdArray(cPtr, true);
   }
 
