@@ -208,9 +208,9 @@ public class OdLyLayerFilterArray implements IDeletable, Iterable<OdLyLayerFilte
 	}
 
 	public OdLyLayerFilterArray getRange(int index, int count) {
-		// The result does not own its native array, so delete() on it never frees native memory.
+		// The result owns its native array, so delete() on it frees native memory.
 		long cPtr = TD_DbJNI.OdLyLayerFilterArray_getRange(swigCPtr, this, index, count);
-		return (cPtr == 0) ? null : new OdLyLayerFilterArray(cPtr, false);
+		return (cPtr == 0) ? null : new OdLyLayerFilterArray(cPtr, true);
 	}
 
 	public void insert(int index, OdLyLayerFilter lyLayerFilter) {
@@ -231,7 +231,7 @@ public class OdLyLayerFilterArray implements IDeletable, Iterable<OdLyLayerFilte
 
 	public static OdLyLayerFilterArray repeat(OdLyLayerFilter val, int count) {
 		long cPtr = TD_DbJNI.OdLyLayerFilterArray_repeat(OdLyLayerFilter.getCPtr(val), val, count);
-		// Unlike getRange, the returned array owns its native memory; a 0 pointer gives null.
+		// As with getRange, the returned array owns its native memory; a 0 pointer gives null.
 		return (cPtr == 0) ? null : new OdLyLayerFilterArray(cPtr, true);
 	}
 
