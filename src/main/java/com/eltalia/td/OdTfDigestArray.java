@@ -163,8 +163,8 @@ public class OdTfDigestArray implements IDeletable, Iterable<OdTfDigest> {
    */
   public OdTfDigestArray getRange(int index, int size) {
     long cPtr = TD_DbJNI.OdTfDigestArray_getRange(swigCPtr, this, index, size);
-    // The range wrapper is non-owning, and the result is null when the native call yields 0.
-    return (cPtr == 0) ? null : new OdTfDigestArray(cPtr, false);
+    // The range wrapper owns its native array, and the result is null when the native call yields 0.
+    return (cPtr == 0) ? null : new OdTfDigestArray(cPtr, true);
   }
 
   public void insert(int index, OdTfDigest item) {
@@ -191,7 +191,7 @@ public class OdTfDigestArray implements IDeletable, Iterable<OdTfDigest> {
    */
   public static OdTfDigestArray repeat(OdTfDigest item, int repeats) {
     long cPtr = TD_DbJNI.OdTfDigestArray_repeat(OdTfDigest.getCPtr(item), item, repeats);
-    // Unlike getRange, the result owns its native array, and it is null when the native call
+    // As with getRange, the result owns its native array, and it is null when the native call
     // yields 0.
     return (cPtr == 0) ? null : new OdTfDigestArray(cPtr, true);
   }
