@@ -179,12 +179,11 @@ public class OdValueArray implements IDeletable, Iterable<OdValue> {
   }
 
   /**
-   * Gives null when the native side returns 0. The wrapper is non-owning, so delete() on it frees
-   * nothing.
+   * Gives null when the native side returns 0. Otherwise the caller owns the new array.
    */
   public OdValueArray getRange(int i0, int i1) {
     long cPtr = TD_DbJNI.OdValueArray_getRange(swigCPtr, this, i0, i1);
-    return (cPtr == 0) ? null : new OdValueArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdValueArray(cPtr, true);
   }
 
   public void insert(int i0, OdValue v0) {
