@@ -39,7 +39,7 @@ public class OdDbDynBlockTableRecord implements IDeletable {
 
   /**
    * Same ownership split as the other id-based wrappers: owned only when no transaction is active.
-   * The transaction receives a separately constructed owning handle.
+   * The transaction receives an owning handle over the same native object.
    */
   public OdDbDynBlockTableRecord(OdDbObjectId blTRId) {
     this(TD_DbJNI.new_OdDbDynBlockTableRecord_PCTS_SWIG_0(OdDbObjectId.getCPtr(blTRId)), 
@@ -47,7 +47,7 @@ public class OdDbDynBlockTableRecord implements IDeletable {
 
     MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != currentTransaction)
-      currentTransaction.AddObject(new OdDbDynBlockTableRecord(TD_DbJNI.new_OdDbDynBlockTableRecord_PCTS_SWIG_0(OdDbObjectId.getCPtr(blTRId)), true));
+      currentTransaction.AddObject(new OdDbDynBlockTableRecord(swigCPtr, true));
   }
 
   public boolean isDynamicBlock() {
