@@ -99,12 +99,9 @@ public class OdDbUnitsFormatter extends OdDbBaseUnitsFormatter implements IDelet
     return (sRes);
   }
 
-  /**
-   * The pending native error is not checked here, so a failed parse can yield a wrapper around a 0
-   * pointer with no exception thrown.
-   */
   public static OdCmColor unformatColor(String value) {
     long cPtr = TD_DbJNI.OdDbUnitsFormatter_unformatColor(value);
+    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     return new OdCmColor(cPtr, true);
   }
 
@@ -127,11 +124,11 @@ public class OdDbUnitsFormatter extends OdDbBaseUnitsFormatter implements IDelet
   }
 
   /**
-   * The point is returned as a new owning wrapper, and, as with unformatColor, no pending error is
-   * checked after the call.
+   * The point is returned as a new owning wrapper.
    */
   public OdGePoint3d unformatPoint(String value) {
     long cPtr = TD_DbJNI.OdDbUnitsFormatter_unformatPoint(swigCPtr, this, value);
+    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     return new OdGePoint3d(cPtr, true);
   }
 
