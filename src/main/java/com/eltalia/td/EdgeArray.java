@@ -257,8 +257,8 @@ public void addRange(EdgeArray array) {
  */
 public EdgeArray getRange(int index, int size) {
   long retArrayPtr = TD_DbJNI.EdgeArray_getRange(swigCPtr, this, index, size);
-  // A zero pointer becomes null. Any other result is wrapped without ownership.
-  return (retArrayPtr == 0 ? null : new EdgeArray(retArrayPtr, false));
+  // A zero pointer becomes null. Any other result is wrapped with ownership.
+  return (retArrayPtr == 0 ? null : new EdgeArray(retArrayPtr, true));
 }
 
 /**
@@ -294,7 +294,7 @@ public void removeRange(int index, int size) {
  */
 public static EdgeArray repeat(OdGeCurve2d item, int count) {
   long retArrayPtr = TD_DbJNI.EdgeArray_repeat(OdGeCurve2d.getCPtr(item), item, count);
-  // Unlike getRange, the new array is wrapped with ownership, so deleting it frees the native
+  // As with getRange, the new array is wrapped with ownership, so deleting it frees the native
   // array.
   return (retArrayPtr == 0 ? null : new EdgeArray(retArrayPtr, true));
 }

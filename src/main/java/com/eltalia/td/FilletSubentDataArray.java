@@ -169,7 +169,7 @@ public class FilletSubentDataArray implements IDeletable, Iterable<FilletSubentD
 
   public FilletSubentDataArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.FilletSubentDataArray_getRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new FilletSubentDataArray(cPtr, false);
+    return (cPtr == 0) ? null : new FilletSubentDataArray(cPtr, true);
   }
 
   public void insert(int index, FilletSubentData other) {

@@ -220,11 +220,11 @@ public class OdDbDynBlockReferencePropertyArray implements IDeletable, Iterable<
   }
 
   /**
-   * The returned array never owns its native storage, and a zero address gives null.
+   * The returned array owns its native storage, and a zero address gives null.
    */
   public OdDbDynBlockReferencePropertyArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdDbDynBlockReferencePropertyArray_getRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new OdDbDynBlockReferencePropertyArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdDbDynBlockReferencePropertyArray(cPtr, true);
   }
 
   public void insert(int index, OdDbDynBlockReferenceProperty value) {
@@ -244,7 +244,7 @@ public class OdDbDynBlockReferencePropertyArray implements IDeletable, Iterable<
   }
 
   /**
-   * Unlike getRange, the returned array owns its storage and is freed by delete or finalize. A
+   * As with getRange, the returned array owns its storage and is freed by delete or finalize. A
    * zero address gives null.
    */
   public static OdDbDynBlockReferencePropertyArray repeat(OdDbDynBlockReferenceProperty value, int count) {

@@ -189,9 +189,9 @@ public OdDbEntityPtrArray(int capacity) {
 
   public OdDbEntityPtrArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdDbEntityPtrArray_getRange(swigCPtr, this, index, count);
-      // The range wrapper does not own its native array, so it is never freed through this
-      // wrapper; 0 from native code becomes null.
-      return (cPtr == 0) ? null : new OdDbEntityPtrArray(cPtr, false);
+      // The range wrapper owns its native array, so it is freed through this wrapper; 0 from
+      // native code becomes null.
+      return (cPtr == 0) ? null : new OdDbEntityPtrArray(cPtr, true);
   }
 
   public void insert(int index, OdDbEntity item) {
@@ -212,7 +212,7 @@ public OdDbEntityPtrArray(int capacity) {
 
   public static OdDbEntityPtrArray repeat(OdDbEntity value, int count) {
     long cPtr = TD_DbJNI.OdDbEntityPtrArray_repeat(OdDbEntity.getCPtr(value), value, count);
-      // Unlike getRange, the repeated array is owned by the returned wrapper and freed on its
+      // As with getRange, the repeated array is owned by the returned wrapper and freed on its
       // delete or finalization.
       return (cPtr == 0) ? null : new OdDbEntityPtrArray(cPtr, true);
   }

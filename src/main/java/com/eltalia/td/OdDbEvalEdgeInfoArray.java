@@ -192,12 +192,11 @@ public class OdDbEvalEdgeInfoArray implements IDeletable, Iterable<OdDbEvalEdgeI
 	}
 
 	/**
-	 * The result does not own its native array and is null when the native call returns a zero
-	 * pointer.
+	 * The result owns its native array and is null when the native call returns a zero pointer.
 	 */
 	public OdDbEvalEdgeInfoArray getRange(int index, int count) {
 		long cPtr = TD_DbJNI.OdDbEvalEdgeInfoArray_getRange(swigCPtr, this, index, count);
-		return (cPtr == 0) ? null : new OdDbEvalEdgeInfoArray(cPtr, false);
+		return (cPtr == 0) ? null : new OdDbEvalEdgeInfoArray(cPtr, true);
 	}
 
 	public void insert(int index, OdDbEvalEdgeInfo item) {
@@ -218,7 +217,7 @@ public class OdDbEvalEdgeInfoArray implements IDeletable, Iterable<OdDbEvalEdgeI
 	}
 
 	/**
-	 * Unlike getRange, the result owns its native array, so dropping it frees the memory.
+	 * As with getRange, the result owns its native array, so dropping it frees the memory.
 	 */
 	public static OdDbEvalEdgeInfoArray repeat(OdDbEvalEdgeInfo value, int count) {
 		long cPtr = TD_DbJNI.OdDbEvalEdgeInfoArray_repeat(OdDbEvalEdgeInfo.getCPtr(value), value, count);

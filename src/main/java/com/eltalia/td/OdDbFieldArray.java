@@ -195,8 +195,8 @@ public class OdDbFieldArray implements IDeletable, Iterable<OdDbField> {
 
   public OdDbFieldArray getRange(int arg1, int arg2) {
     long cPtr = TD_DbJNI.OdDbFieldArray_getRange(swigCPtr, this, arg1, arg2);
-    // The result never owns its native array, unlike repeat(), whose result does.
-    return (cPtr == 0) ? null : new OdDbFieldArray(cPtr, false);
+    // The result owns its native array, like the result of repeat().
+    return (cPtr == 0) ? null : new OdDbFieldArray(cPtr, true);
   }
 
   public void insert(int arg1, OdDbField arg2) {

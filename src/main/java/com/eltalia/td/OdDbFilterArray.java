@@ -195,12 +195,12 @@ public class OdDbFilterArray implements IDeletable, Iterable<OdDbFilter> {
   }
 
   /**
-   * The returned array never owns its native memory and is null when the native call gives address
+   * The returned array owns its native memory and is null when the native call gives address
    * zero.
    */
   public OdDbFilterArray getRange(int first, int nLen) {
     long cPtr = TD_DbJNI.OdDbFilterArray_getRange(swigCPtr, this, first, nLen);
-    return (cPtr == 0) ? null : new OdDbFilterArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdDbFilterArray(cPtr, true);
   }
 
   public void insert(int sourceIndex, OdDbFilter val) {
@@ -220,7 +220,7 @@ public class OdDbFilterArray implements IDeletable, Iterable<OdDbFilter> {
   }
 
   /**
-   * Unlike getRange, the result owns its native memory and is not registered with any transaction.
+   * As with getRange, the result owns its native memory and is not registered with any transaction.
    */
   public static OdDbFilterArray repeat(OdDbFilter elem, int nRepeatCount) {
     long cPtr =  TD_DbJNI.OdDbFilterArray_repeat(OdDbFilter.getCPtr(elem), elem, nRepeatCount);

@@ -171,8 +171,8 @@ public class OdDbFullSubentPathArray implements com.eltalia.core.IDeletable, Ite
 
   public OdDbFullSubentPathArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdDbFullSubentPathArray_getRange(this.cPtr, this, index, count);
-    // A zero native pointer maps to null; a non-null result does not own its memory.
-    return cPtr==0 ? null : new OdDbFullSubentPathArray(cPtr, false);
+    // A zero native pointer maps to null; a non-null result owns its memory.
+    return cPtr==0 ? null : new OdDbFullSubentPathArray(cPtr, true);
   
   }
 
@@ -194,7 +194,7 @@ public class OdDbFullSubentPathArray implements com.eltalia.core.IDeletable, Ite
 
   public static OdDbFullSubentPathArray repeat(OdDbFullSubentPath value, int count) {
     long cPtr = TD_DbJNI.OdDbFullSubentPathArray_repeat(OdDbFullSubentPath.getCPtr(value), value, count);
-    // Unlike getRange, this result owns its native array.
+    // As with getRange, this result owns its native array.
     return cPtr==0 ? null : new OdDbFullSubentPathArray(cPtr, true);
   
   }

@@ -176,8 +176,8 @@ public class OdDbGraphNodeArray implements IDeletable, Iterable<OdDbGraphNode> {
 
   public OdDbGraphNodeArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdDbGraphNodeArray_getRange(swigCPtr, this, index, count);
-    // The sub-array wrapper does not own the native array. A native pointer of 0 gives null.
-    return (cPtr == 0) ? null : new OdDbGraphNodeArray(cPtr, false);
+    // The sub-array wrapper owns the native array. A native pointer of 0 gives null.
+    return (cPtr == 0) ? null : new OdDbGraphNodeArray(cPtr, true);
   }
 
   public void insert(int index, OdDbGraphNode value) {

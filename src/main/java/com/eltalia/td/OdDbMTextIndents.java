@@ -159,12 +159,12 @@ public class OdDbMTextIndents implements IDeletable, java.lang.Iterable<OdDbMTex
   }
   
   /**
-   * The range comes back as a non-owning wrapper, so it is not freed by delete() or finalization;
+   * The range comes back as an owning wrapper, so it is freed by delete() or finalization;
    * a 0 pointer yields null.
    */
   public OdDbMTextIndents getRange(int index, int count) {
                 long cPtr = TD_DbJNI.OdDbMTextIndents_getRange(swigCPtr, this, index, count);
-                return (cPtr == 0) ? null : new OdDbMTextIndents(cPtr, false);
+                return (cPtr == 0) ? null : new OdDbMTextIndents(cPtr, true);
             }
   
   public void insert(int before, OdDbMTextIndent value) {

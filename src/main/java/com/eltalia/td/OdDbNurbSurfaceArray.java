@@ -190,8 +190,8 @@ public class OdDbNurbSurfaceArray implements IDeletable, Iterable<OdDbNurbSurfac
 
 	public OdDbNurbSurfaceArray getRange(int start, int number) {
 		long iPtr = TD_DbJNI.OdDbNurbSurfaceArray_getRange(swigCPtr, this, start, number);
-		// A native result of 0 becomes null; the sub-array wrapper does not own its memory.
-		return (iPtr == 0) ? null : new OdDbNurbSurfaceArray(iPtr, false);
+		// A native result of 0 becomes null; the sub-array wrapper owns its memory.
+		return (iPtr == 0) ? null : new OdDbNurbSurfaceArray(iPtr, true);
 	}
 
 	public void insert(int index, OdDbNurbSurface value) {
@@ -212,7 +212,7 @@ public class OdDbNurbSurfaceArray implements IDeletable, Iterable<OdDbNurbSurfac
 
 	public static OdDbNurbSurfaceArray repeat(OdDbNurbSurface value, int number) {
 		long iPtr = TD_DbJNI.OdDbNurbSurfaceArray_repeat(OdDbNurbSurface.getCPtr(value), value, number);
-		// Unlike getRange, the wrapper owns the new array and frees it in delete().
+		// As with getRange, the wrapper owns the new array and frees it in delete().
 		return (iPtr == 0) ? null : new OdDbNurbSurfaceArray(iPtr, true);
 	}
 

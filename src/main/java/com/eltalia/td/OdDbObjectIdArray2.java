@@ -181,11 +181,11 @@ public class OdDbObjectIdArray2 implements IDeletable, Iterable<OdDbObjectId> {
   }
 
   /**
-   * The result does not own its native memory; 0 from native yields null.
+   * The result owns its native memory; 0 from native yields null.
    */
   public OdDbObjectIdArray2 getRange(int index, int count) {
     long result = TD_DbJNI.OdDbObjectIdArray2_getRange(swigCPtr, this, index, count);
-    return (result == 0) ? null : new OdDbObjectIdArray2(result, false);
+    return (result == 0) ? null : new OdDbObjectIdArray2(result, true);
   }
 
   public void insert(int index, OdDbObjectId value) {
@@ -205,7 +205,7 @@ public class OdDbObjectIdArray2 implements IDeletable, Iterable<OdDbObjectId> {
   }
 
   /**
-   * Unlike getRange, the returned array owns its native memory and frees it on delete().
+   * As with getRange, the returned array owns its native memory and frees it on delete().
    */
   public static OdDbObjectIdArray2 repeat(OdDbObjectId value, int count) {
     long result = TD_DbJNI.OdDbObjectIdArray2_repeat(OdDbObjectId.getCPtr(value), value, count);

@@ -175,8 +175,8 @@ public class OdHardPtrIdArray implements IDeletable, Iterable<OdDbHardPointerId>
 
   public OdHardPtrIdArray getRange(int start, int end) {
     long cPtr = TD_DbJNI.OdHardPtrIdArray_getRange(swigCPtr, this, start, end);
-    // The range wrapper never frees its memory. A zero pointer gives null.
-    return (cPtr == 0L) ? null : new OdHardPtrIdArray(cPtr, false);
+    // The range wrapper owns its native array and frees it on delete. A zero pointer gives null.
+    return (cPtr == 0L) ? null : new OdHardPtrIdArray(cPtr, true);
   }
 
   public void insert(int index, OdDbHardPointerId value) {
@@ -197,7 +197,7 @@ public class OdHardPtrIdArray implements IDeletable, Iterable<OdDbHardPointerId>
 
   public static OdHardPtrIdArray repeat(OdDbHardPointerId value, int count) {
     long cPtr = TD_DbJNI.OdHardPtrIdArray_repeat(OdDbHardPointerId.getCPtr(value), value, count);
-    // Unlike getRange, this result owns its native array and frees it on delete.
+    // Like getRange, this result owns its native array and frees it on delete.
     return (cPtr == 0L) ? null : new OdHardPtrIdArray(cPtr, true);
   }
 

@@ -175,8 +175,8 @@ public class OdHatchPattern implements IDeletable, Iterable<OdHatchPatternLine> 
 
   public OdHatchPattern getRange(int start, int end) {
     long cPtr = TD_DbJNI.OdHatchPattern_getRange(swigCPtr, this, start, end);
-    // The range wrapper never frees its memory. A zero pointer gives null.
-    return (cPtr == 0L) ? null : new OdHatchPattern(cPtr, false);
+    // The range wrapper owns its native array and frees it on delete. A zero pointer gives null.
+    return (cPtr == 0L) ? null : new OdHatchPattern(cPtr, true);
   }
 
   public void insert(int index, OdHatchPatternLine value) {
@@ -197,7 +197,7 @@ public class OdHatchPattern implements IDeletable, Iterable<OdHatchPatternLine> 
 
   public static OdHatchPattern repeat(OdHatchPatternLine value, int count) {
     long cPtr = TD_DbJNI.OdHatchPattern_repeat(OdHatchPatternLine.getCPtr(value), value, count);
-    // Unlike getRange, this result owns its native array and frees it on delete.
+    // Like getRange, this result owns its native array and frees it on delete.
     return (cPtr == 0L) ? null : new OdHatchPattern(cPtr, true);
   }
 

@@ -187,8 +187,8 @@ public class OdSoftOwnIdArray implements IDeletable, Iterable<OdDbSoftOwnershipI
 
   public OdSoftOwnIdArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdSoftOwnIdArray_getRange(swigCPtr, this, index, count);
-    // Result does not own its native memory; 0 from native gives null.
-    return (cPtr == 0) ? null : new OdSoftOwnIdArray(cPtr, false);
+    // Result owns its native memory; 0 from native gives null.
+    return (cPtr == 0) ? null : new OdSoftOwnIdArray(cPtr, true);
   }
 
   public void insert(int elemNo, OdDbSoftOwnershipId val) {
@@ -209,7 +209,7 @@ public class OdSoftOwnIdArray implements IDeletable, Iterable<OdDbSoftOwnershipI
 
   public static OdSoftOwnIdArray repeat(OdDbSoftOwnershipId val, int repeatNumber) {
     long cPtr = TD_DbJNI.OdSoftOwnIdArray_repeat(OdDbSoftOwnershipId.getCPtr(val), val, repeatNumber);
-    // Unlike getRange, the result owns its native array; 0 from native gives null.
+    // As with getRange, the result owns its native array; 0 from native gives null.
     return (cPtr == 0) ? null : new OdSoftOwnIdArray(cPtr, true);
   }
 

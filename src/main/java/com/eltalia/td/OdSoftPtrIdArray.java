@@ -182,8 +182,8 @@ public class OdSoftPtrIdArray implements IDeletable, Iterable<OdDbSoftPointerId>
 
   public OdSoftPtrIdArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdSoftPtrIdArray_getRange(swigCPtr, this, index, count);
-    // Non-owning result; 0 from native gives null.
-    return (cPtr == 0) ? null : new OdSoftPtrIdArray(cPtr, false);
+    // Owning result; 0 from native gives null.
+    return (cPtr == 0) ? null : new OdSoftPtrIdArray(cPtr, true);
   }
 
   public void insert(int elemNo, OdDbSoftPointerId val) {
@@ -204,7 +204,7 @@ public class OdSoftPtrIdArray implements IDeletable, Iterable<OdDbSoftPointerId>
 
   public static OdSoftPtrIdArray repeat(OdDbSoftPointerId val, int repeatNumber) {
     long cPtr = TD_DbJNI.OdSoftPtrIdArray_repeat(OdDbSoftPointerId.getCPtr(val), val, repeatNumber);
-    // Owning result, unlike getRange; 0 from native gives null.
+    // Owning result, as with getRange; 0 from native gives null.
     return (cPtr == 0) ? null : new OdSoftPtrIdArray(cPtr, true);
   }
 

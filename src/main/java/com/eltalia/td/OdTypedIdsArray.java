@@ -178,8 +178,8 @@ public class OdTypedIdsArray implements IDeletable, Iterable<OdDbTypedId> {
   
   public OdTypedIdsArray getRange(int first, int count) {
     long cPtr = TD_DbJNI.OdTypedIdsArray_getRange(swigCPtr, this, first, count);
-    // Non-owning result: the native range is not freed by this wrapper.
-    return (cPtr == 0) ? null : new OdTypedIdsArray(cPtr, false);
+    // Owning result: the native range is freed by this wrapper.
+    return (cPtr == 0) ? null : new OdTypedIdsArray(cPtr, true);
   }
   
   public void insert(int index, OdDbTypedId value) {

@@ -183,9 +183,8 @@ public OdUnderlayLayerArray(OdUnderlayLayerArray other) {
 
   public OdUnderlayLayerArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdUnderlayLayerArray_getRange(swigCPtr, this, index, count);
-    // A native 0 becomes null. The result does not own its memory, so delete() on it frees
-    // nothing.
-    return (cPtr == 0) ? null : new OdUnderlayLayerArray(cPtr, false);
+    // A native 0 becomes null. The result owns its memory, so delete() on it frees it.
+    return (cPtr == 0) ? null : new OdUnderlayLayerArray(cPtr, true);
   }
 
   public void insert(int index, OdUnderlayLayer val) {
@@ -206,7 +205,7 @@ public OdUnderlayLayerArray(OdUnderlayLayerArray other) {
 
   public static OdUnderlayLayerArray repeat(OdUnderlayLayer value, int count) {
     long cPtr = TD_DbJNI.OdUnderlayLayerArray_repeat(OdUnderlayLayer.getCPtr(value), value, count);
-    // Unlike getRange(), the result owns its native array, and a native 0 becomes null.
+    // As with getRange(), the result owns its native array, and a native 0 becomes null.
     return (cPtr == 0) ? null : new OdUnderlayLayerArray(cPtr, true);
   }
 

@@ -172,11 +172,11 @@ public class PerSubentDataArray implements IDeletable, Iterable<PerSubentData> {
   }
 
   /**
-   * Null on a 0 pointer. The result is non-owning, so delete() on it frees nothing.
+   * Null on a 0 pointer. Otherwise the caller owns the returned array.
    */
   public PerSubentDataArray getRange(int i0, int i1) {
     long cPtr = TD_DbJNI.PerSubentDataArray_getRange(swigCPtr, this, i0, i1);
-    return (cPtr == 0) ? null : new PerSubentDataArray(cPtr, false);
+    return (cPtr == 0) ? null : new PerSubentDataArray(cPtr, true);
   }
 
   public void insert(int i0, PerSubentData v0) {

@@ -173,8 +173,8 @@ public class SubentDataArray implements IDeletable, Iterable<SubentData> {
 
 	public SubentDataArray getRange(int index, int count) {
 		long cPtr = TD_DbJNI.SubentDataArray_getRange(swigCPtr, this, index, count);
-		// A zero pointer from native code becomes null; a non-null result does not own its memory.
-		return (cPtr == 0) ? null : new SubentDataArray(cPtr, false);
+		// A zero pointer from native code becomes null; a non-null result owns its memory.
+		return (cPtr == 0) ? null : new SubentDataArray(cPtr, true);
 	}
 
 	public void insert(int index, SubentData value) {
@@ -195,7 +195,7 @@ public class SubentDataArray implements IDeletable, Iterable<SubentData> {
 
 	public static SubentDataArray repeat(SubentData value, int count) {
 		long cPtr = TD_DbJNI.SubentDataArray_repeat(SubentData.getCPtr(value), value, count);
-		// Unlike getRange(), the result owns its native array and frees it on delete().
+		// As with getRange(), the result owns its native array and frees it on delete().
 		return (cPtr == 0) ? null : new SubentDataArray(cPtr, true);
 	}
 

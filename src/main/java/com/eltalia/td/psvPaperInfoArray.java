@@ -165,8 +165,8 @@ public class psvPaperInfoArray implements IDeletable, java.lang.Iterable<OdDbPlo
 
   public psvPaperInfoArray getRange(int arg0, int arg1) {
     long cPtr = TD_DbJNI.psvPaperInfoArray_getRange(swigCPtr, this, arg0, arg1);
-    // A native null yields null. Otherwise the wrapper does not own the returned array.
-    return (cPtr == 0) ? null : new psvPaperInfoArray(cPtr, false);
+    // A native null yields null. Otherwise the wrapper owns the returned array.
+    return (cPtr == 0) ? null : new psvPaperInfoArray(cPtr, true);
   }
 
   public void insert(int index, OdDbPlotSettingsValidatorPE.psvPaperInfo val) {
