@@ -22,4 +22,12 @@ class NativeErrorsTest extends EngineTest {
     // Had a wrapper been built over the failed result, the transaction would now release it.
     MemoryManager.GetMemoryManager().StopTransaction(txn);
   }
+
+  @Test
+  void aFormatterThatCannotUnformatThrowsAtOnce() {
+    OdDbBaseUnitsFormatter formatter = OdDbBaseUnitsFormatter.createObject();
+    formatter.delete();
+    assertThrows(OdError.class, () -> formatter.unformatLinear("1.5"));
+    assertFalse(Helpers.isErrorActive());
+  }
 }

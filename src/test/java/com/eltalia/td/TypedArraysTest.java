@@ -2,9 +2,11 @@ package com.eltalia.td;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.eltalia.standin.NativeStandIn;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,5 +62,19 @@ class TypedArraysTest extends EngineTest {
     it.remove();
     assertEquals(0, ids.size());
     assertThrows(NoSuchElementException.class, it::next);
+  }
+
+  @Test
+  void getRangeGivesANewArrayThatItsWrapperFrees() {
+    OdDbObjectIdArray ids = new OdDbObjectIdArray();
+    ids.add(a);
+    ids.add(b);
+    ids.add(c);
+    OdDbObjectIdArray range = ids.getRange(1, 2);
+    assertEquals("OdDbText", classOf(range.get(1)));
+    long rangePtr = OdDbObjectIdArray.getCPtr(range);
+    range.delete();
+    assertNull(NativeStandIn.typeOf(rangePtr));
+    assertEquals(3, ids.size());
   }
 }
