@@ -32,7 +32,7 @@ public class OdDbBaseHostAppServices extends OdRxObject {
 
   public OdStreamBuf newUndoStream() {
     long cPtr = (Long) call("OdDbBaseHostAppServices_newUndoStream", long.class);
-    return (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(cPtr, true);
+    return (OdStreamBuf) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public String getTempPath() {

@@ -71,11 +71,11 @@ public class OdAbstractViewPE extends OdRxObject {
   }
 
   public static OdRxClass desc() {
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdAbstractViewPE_desc(), false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdAbstractViewPE_desc(), false);
   }
 
   public OdRxClass isA() {
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdAbstractViewPE_isA(swigCPtr, this), false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdAbstractViewPE_isA(swigCPtr, this), false);
   }
 
   /**

@@ -64,7 +64,7 @@ public class OdAveGraniteMaterial extends OdAveMaterial implements IDeletable {
         
         // The class descriptor is returned without ownership, so releasing it never frees native
         // data.
-        return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__ret, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(__ret, false);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class OdAveGraniteMaterial extends OdAveMaterial implements IDeletable {
         long __ret = TD_DbJNI.OdAveGraniteMaterial_isA(swigCPtr, this);
         if (Helpers.isErrorActive()) throw Helpers.getPendingError();
         
-        return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__ret, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(__ret, false);
     }
 
     public OdRxObject queryX(OdRxClass value) {

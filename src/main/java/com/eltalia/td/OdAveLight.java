@@ -64,14 +64,14 @@ public class OdAveLight extends OdGsLight implements IDeletable {
         long __ret = TD_DbJNI.OdAveLight_desc();
         if (Helpers.isErrorActive()) throw Helpers.getPendingError();
         
-        return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__ret, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(__ret, false);
     }
 
     public OdRxClass isA() {
         long __ret = TD_DbJNI.OdAveLight_isA(swigCPtr, this);
         if (Helpers.isErrorActive()) throw Helpers.getPendingError();
         
-        return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__ret, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(__ret, false);
     }
 
     public OdRxObject queryX(OdRxClass value) {

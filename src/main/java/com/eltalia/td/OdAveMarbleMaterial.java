@@ -73,7 +73,7 @@ public class OdAveMarbleMaterial extends OdAveMaterial implements IDeletable {
         }
         // Class descriptors are returned non-owning, so deleting the result never frees the shared
         // descriptor.
-        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+        return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class OdAveMarbleMaterial extends OdAveMaterial implements IDeletable {
         if (Helpers.isErrorActive()) {
             throw Helpers.getPendingError();
         }
-        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+        return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     @Override

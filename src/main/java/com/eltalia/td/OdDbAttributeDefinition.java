@@ -78,14 +78,14 @@ public class OdDbAttributeDefinition extends OdDbText implements IDeletable {
       throw Helpers.getPendingError();
     // Class descriptors are never owned by the wrapper, so the result is created with ownership
     // false.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbAttributeDefinition_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {

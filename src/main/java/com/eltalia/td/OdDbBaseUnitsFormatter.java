@@ -60,14 +60,14 @@ public class OdDbBaseUnitsFormatter extends OdUnitsFormatter implements IDeletab
     long cPtr = TD_DbJNI.OdDbBaseUnitsFormatter_desc();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
 public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbBaseUnitsFormatter_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {

@@ -90,7 +90,7 @@ public class OdDbBlockElement extends OdDbEvalConnectable implements IDeletable 
        throw Helpers.getPendingError();
 
     // The class descriptor is never owned by the wrapper, so it is never freed from Java.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(temp, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(temp, false);
   }
 
   public OdRxClass isA() {
@@ -99,7 +99,7 @@ public class OdDbBlockElement extends OdDbEvalConnectable implements IDeletable 
     if(Helpers.isErrorActive())
        throw Helpers.getPendingError();
 
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(temp, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(temp, false);
   }
 
   public OdRxObject queryX(OdRxClass rxClass) {

@@ -76,7 +76,7 @@ public class OdDbBlockEnd extends OdDbEntity implements IDeletable {
     if(Helpers.isErrorActive())
        throw Helpers.getPendingError();
 
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(temp, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(temp, false);
   }
 
   public OdRxClass isA() {
@@ -85,7 +85,7 @@ public class OdDbBlockEnd extends OdDbEntity implements IDeletable {
     if(Helpers.isErrorActive())
        throw Helpers.getPendingError();
 
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(temp, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(temp, false);
   }
 
   public OdRxObject queryX(OdRxClass rxClass) {

@@ -75,7 +75,7 @@ public class OdDbBlockFlipAction extends OdDbBlockAction implements IDeletable {
        throw Helpers.getPendingError();
 
     // The descriptor is shared native data and is wrapped without ownership.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(temp, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(temp, false);
   }
 
   public OdRxClass isA() {
@@ -84,7 +84,7 @@ public class OdDbBlockFlipAction extends OdDbBlockAction implements IDeletable {
     if(Helpers.isErrorActive())
        throw Helpers.getPendingError();
 
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(temp, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(temp, false);
   }
 
   public OdRxObject queryX(OdRxClass rxClass) {

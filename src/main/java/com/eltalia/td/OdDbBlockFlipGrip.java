@@ -81,7 +81,7 @@ public class OdDbBlockFlipGrip extends OdDbBlockGrip implements IDeletable {
       throw Helpers.getPendingError();
     } else {
       // The class descriptor is never owned by the wrapper.
-      return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
   }
 
@@ -90,7 +90,7 @@ public class OdDbBlockFlipGrip extends OdDbBlockGrip implements IDeletable {
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } else {
-      return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
   }
 

@@ -74,7 +74,7 @@ public class OdDbBlockFlipParameter extends OdDbBlock2PtParameter implements IDe
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } else {
-      return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
   }
 
@@ -83,7 +83,7 @@ public class OdDbBlockFlipParameter extends OdDbBlock2PtParameter implements IDe
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } else {
-      return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
   }
 

@@ -86,7 +86,7 @@ public class OdDbBlockRepresentationData extends OdDbObject implements IDeletabl
     }
 
     // Class descriptors are shared, so the wrapper never owns and never frees them.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   @Override
@@ -98,7 +98,7 @@ public class OdDbBlockRepresentationData extends OdDbObject implements IDeletabl
       throw Helpers.getPendingError();
     }
 
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   @Override

@@ -82,7 +82,7 @@ public class OdDbBlockRotateAction extends OdDbBlockActionWithBasePt implements 
     }
 
     // The descriptor is shared, so it is wrapped without ownership.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   @Override
@@ -94,7 +94,7 @@ public class OdDbBlockRotateAction extends OdDbBlockActionWithBasePt implements 
       throw Helpers.getPendingError();
     }
 
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   @Override

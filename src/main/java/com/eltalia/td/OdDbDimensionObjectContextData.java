@@ -124,7 +124,7 @@ class OdDbDimensionObjectContextData extends OdDbAnnotScaleObjectContextData imp
       throw Helpers.getPendingError();
     // Class descriptors are never owned by the caller, so deleting this wrapper leaves the native
     // descriptor alive.
-    OdRxClass result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(nativeObj, false);
+    OdRxClass result = (OdRxClass)Helpers.odrxCreateObjectInternal(nativeObj, false);
     return result;
   }
 
@@ -132,7 +132,7 @@ class OdDbDimensionObjectContextData extends OdDbAnnotScaleObjectContextData imp
     long nativeObj = TD_DbJNI.OdDbDimensionObjectContextData_isA(nativePtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    OdRxClass result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(nativeObj, false);
+    OdRxClass result = (OdRxClass)Helpers.odrxCreateObjectInternal(nativeObj, false);
     return result;
   }
 

@@ -91,7 +91,7 @@ class OdDbDimensionRecomputePE extends OdRxObject implements IDeletable {
     long nativeObj = TD_DbJNI.OdDbDimensionRecomputePE_desc();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    OdRxClass result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(nativeObj, false);
+    OdRxClass result = (OdRxClass)Helpers.odrxCreateObjectInternal(nativeObj, false);
     return result;
   }
 
@@ -102,7 +102,7 @@ class OdDbDimensionRecomputePE extends OdRxObject implements IDeletable {
     long nativeObj = (getClass() == OdDbDimensionRecomputePE.class) ? TD_DbJNI.OdDbDimensionRecomputePE_isA(nativePtr, this) : TD_DbJNI.OdDbDimensionRecomputePE_isASwigExplicitOdDbDimensionRecomputePE(nativePtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    OdRxClass result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(nativeObj, false);
+    OdRxClass result = (OdRxClass)Helpers.odrxCreateObjectInternal(nativeObj, false);
     return result;
   }
 

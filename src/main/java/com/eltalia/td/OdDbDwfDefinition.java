@@ -62,7 +62,7 @@ class OdDbDwfDefinition extends OdDbUnderlayDefinition implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // The descriptor is shared, so the result never owns it.
-    OdRxClass result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(nativeObj, false);
+    OdRxClass result = (OdRxClass)Helpers.odrxCreateObjectInternal(nativeObj, false);
     return result;
   }
 
@@ -70,7 +70,7 @@ class OdDbDwfDefinition extends OdDbUnderlayDefinition implements IDeletable {
     long nativeObj = TD_DbJNI.OdDbDwfDefinition_isA(nativePtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    OdRxClass result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(nativeObj, false);
+    OdRxClass result = (OdRxClass)Helpers.odrxCreateObjectInternal(nativeObj, false);
     return result;
   }
 

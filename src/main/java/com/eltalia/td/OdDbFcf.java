@@ -83,13 +83,13 @@ public class OdDbFcf extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // Class descriptors are never owned by the wrapper, so dropping the result never frees the
     // descriptor.
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(ptr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(ptr, false);
   }
   
   public OdRxClass isA() {
     long ptr = TD_DbJNI.OdDbFcf_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(ptr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(ptr, false);
   }
   
   public OdRxObject queryX(OdRxClass protocolClass) {

@@ -71,13 +71,13 @@ public class OdDbFcfObjectContextData extends OdDbAnnotScaleObjectContextData im
   public static OdRxClass desc() {
     long ptr = TD_DbJNI.OdDbFcfObjectContextData_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(ptr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(ptr, false);
   }
   
   public OdRxClass isA() {
     long ptr = TD_DbJNI.OdDbFcfObjectContextData_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(ptr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(ptr, false);
   }
   
   public OdRxObject queryX(OdRxClass protocolClass) {

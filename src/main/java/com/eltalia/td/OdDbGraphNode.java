@@ -65,7 +65,7 @@ public class OdDbGraphNode extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     else
-      return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+      return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
@@ -73,7 +73,7 @@ public class OdDbGraphNode extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     else
-      return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+      return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass classObj) {

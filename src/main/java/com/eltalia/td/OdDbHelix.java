@@ -80,7 +80,7 @@ public class OdDbHelix extends OdDbSpline implements IDeletable {
       OdRxClass __result;
       // Class descriptors are never owned by the wrapper, so dropping the result frees nothing
       // native.
-      __result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__nRetVal, false);
+      __result = (OdRxClass)Helpers.odrxCreateObjectInternal(__nRetVal, false);
       return __result;
   }
 
@@ -89,7 +89,7 @@ public class OdDbHelix extends OdDbSpline implements IDeletable {
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       OdRxClass __result;
-      __result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__nRetVal, false);
+      __result = (OdRxClass)Helpers.odrxCreateObjectInternal(__nRetVal, false);
       return __result;
   }
 

@@ -84,7 +84,7 @@ public class OdDbHighlightOverrule extends OdRxOverrule implements IDeletable {
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       OdRxClass __result;
-      __result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__nRetVal, false);
+      __result = (OdRxClass)Helpers.odrxCreateObjectInternal(__nRetVal, false);
       return __result;
   }
 
@@ -96,7 +96,7 @@ public class OdDbHighlightOverrule extends OdRxOverrule implements IDeletable {
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       OdRxClass __result;
-      __result = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(__nRetVal, false);
+      __result = (OdRxClass)Helpers.odrxCreateObjectInternal(__nRetVal, false);
       return __result;
   }
 

@@ -102,7 +102,7 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    return ((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false));   
+    return ((OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false));   
   }
 
   public OdRxClass isA(){
@@ -110,7 +110,7 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    return ((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false));   
+    return ((OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false));   
   }
 
   public OdRxObject queryX(OdRxClass rxClass){

@@ -110,7 +110,7 @@ public class OdDbLeader extends OdDbCurve implements IDeletable
       throw Helpers.getPendingError();
     // The class descriptor is not owned by the caller, so the wrapper is created with ownership
     // false and never frees it.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(pRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(pRet, false);
   }
 
   public OdRxClass isA()
@@ -118,7 +118,7 @@ public class OdDbLeader extends OdDbCurve implements IDeletable
     long pRet = TD_DbJNI.OdDbLeader_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(pRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(pRet, false);
   }
 
   public OdRxObject queryX(OdRxClass desired)

@@ -77,14 +77,14 @@ public class OdDbLinetypeTableRecord extends OdDbSymbolTableRecord implements ID
           if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
  // Class descriptors are never owned by the wrapper, so dropping the result frees nothing.
- return 	   (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+ return 	   (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbLinetypeTableRecord_isA(swigCPtr, this);
           if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
- return 	   (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+ return 	   (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {

@@ -69,14 +69,14 @@ public class OdDbLinkedData extends OdDbObject implements IDeletable {
     long cPtr = TD_DbJNI.OdDbLinkedData_desc();
           if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
- return 	   (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+ return 	   (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbLinkedData_isA(swigCPtr, this);
           if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
- return 	   (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+ return 	   (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {

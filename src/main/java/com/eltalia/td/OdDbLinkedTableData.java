@@ -79,7 +79,7 @@ public class OdDbLinkedTableData extends OdDbLinkedData implements IDeletable {
   public static OdRxClass desc() {
     long cPtr = TD_DbJNI.OdDbLinkedTableData_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -88,7 +88,7 @@ public class OdDbLinkedTableData extends OdDbLinkedData implements IDeletable {
   @Override public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbLinkedTableData_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**

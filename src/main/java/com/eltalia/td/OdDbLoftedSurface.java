@@ -70,13 +70,13 @@ public class OdDbLoftedSurface extends OdDbSurface implements IDeletable {
         long odRxClassPtr = TD_DbJNI.OdDbLoftedSurface_desc();
         if (Helpers.isErrorActive()) throw Helpers.getPendingError();
         // Class descriptors are never owned by the wrapper.
-        return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(odRxClassPtr, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(odRxClassPtr, false);
     }
     
     public OdRxClass isA() {
         long odRxClassPtr = TD_DbJNI.OdDbLoftedSurface_isA(swigCPtr, this);
         if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-        return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(odRxClassPtr, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(odRxClassPtr, false);
     }
     
     public OdRxObject queryX(OdRxClass protocol) {

@@ -86,7 +86,7 @@ public class OdDbMPolygon extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
     // The class descriptor is static native data, so the wrapper never owns it.
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(rv, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(rv, false);
   }
 
   public OdRxClass isA() {
@@ -94,7 +94,7 @@ public class OdDbMPolygon extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
     // The descriptor belongs to the native side, so this wrapper never owns it.
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(rv, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(rv, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {

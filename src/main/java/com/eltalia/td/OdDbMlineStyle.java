@@ -90,7 +90,7 @@ public class OdDbMlineStyle extends OdDbObject implements IDeletable {
     long cPtr = TD_DbJNI.OdDbMlineStyle_desc();
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
 
@@ -99,7 +99,7 @@ public class OdDbMlineStyle extends OdDbObject implements IDeletable {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
     // The descriptor is wrapped without ownership because the native runtime keeps it.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
 

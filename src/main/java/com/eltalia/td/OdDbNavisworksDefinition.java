@@ -70,7 +70,7 @@ public class OdDbNavisworksDefinition extends OdDbObject implements IDeletable {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
     // The descriptor is owned by the native runtime, so it is wrapped without ownership.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
 
@@ -78,7 +78,7 @@ public class OdDbNavisworksDefinition extends OdDbObject implements IDeletable {
     long cPtr = TD_DbJNI.OdDbNavisworksDefinition_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
 

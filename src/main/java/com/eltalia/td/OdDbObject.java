@@ -106,7 +106,7 @@ public class OdDbObject extends OdGiDrawable implements IDeletable {
     } else {
       // The class descriptor is wrapped without ownership, so dropping the returned object never
       // frees the descriptor shared by all instances.
-      return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(_cPtr, false);
+      return (OdRxClass) Helpers.odrxCreateObjectInternal(_cPtr, false);
     }
   }
 
@@ -121,7 +121,7 @@ public class OdDbObject extends OdGiDrawable implements IDeletable {
       throw Helpers.getPendingError();
     } else {
       // Ownership is false here as well: the runtime class belongs to the native side.
-      return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(_cPtr, false);
+      return (OdRxClass) Helpers.odrxCreateObjectInternal(_cPtr, false);
     }
   }
 
@@ -1464,7 +1464,7 @@ public class OdDbObject extends OdGiDrawable implements IDeletable {
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } else {
-      return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(_cPtr, false);
+      return (OdRxClass) Helpers.odrxCreateObjectInternal(_cPtr, false);
     }
   }
 

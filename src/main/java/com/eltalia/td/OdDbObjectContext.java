@@ -72,7 +72,7 @@ public class OdDbObjectContext extends OdRxObject implements IDeletable{
 		}
 
 		// The class descriptor is never owned by the wrapper.
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(iPtr, false);
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(iPtr, false);
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class OdDbObjectContext extends OdRxObject implements IDeletable{
 			throw Helpers.getPendingError();
 		}
 
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(iPtr, false);
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(iPtr, false);
 	}
 
 	@Override

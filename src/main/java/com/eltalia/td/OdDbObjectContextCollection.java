@@ -67,7 +67,7 @@ public class OdDbObjectContextCollection extends OdRxObject implements IDeletabl
 			throw Helpers.getPendingError();
 		}
 
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(iPtr, false);
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(iPtr, false);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class OdDbObjectContextCollection extends OdRxObject implements IDeletabl
 			throw Helpers.getPendingError();
 		}
 
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(iPtr, false);
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(iPtr, false);
 	}
 
 	@Override

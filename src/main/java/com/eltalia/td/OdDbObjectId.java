@@ -326,9 +326,7 @@ public class OdDbObjectId implements IDeletable { private transient long swigCPt
     if(Helpers.isErrorActive()) {
       throw(Helpers.getPendingError());
     }
-    // The double cast goes through Object because the helper's declared return type cannot be cast
-    // to OdRxClass directly.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   
   }
 

@@ -66,11 +66,11 @@ public class OdDbObjectIterator extends OdRxObject implements IDeletable {
     	// Within a transaction the transaction keeps the owning wrapper and the caller receives a
     	// non-owning one, so the object is freed when the transaction ends, not when the caller's
     	// wrapper is deleted.
-    	memoryTransaction.AddObject((OdDbObjectIterator) (Object) Helpers.odrxCreateObjectInternal(h, true));
-    	return (OdDbObjectIterator) (Object) Helpers.odrxCreateObjectInternal(h, false);
+    	memoryTransaction.AddObject((OdDbObjectIterator) Helpers.odrxCreateObjectInternal(h, true));
+    	return (OdDbObjectIterator) Helpers.odrxCreateObjectInternal(h, false);
     }
     else {
-    	return (OdDbObjectIterator) (Object) Helpers.odrxCreateObjectInternal(h, true);
+    	return (OdDbObjectIterator) Helpers.odrxCreateObjectInternal(h, true);
     }
   }
 
@@ -80,14 +80,14 @@ public class OdDbObjectIterator extends OdRxObject implements IDeletable {
       throw Helpers.getPendingError();
     // Class descriptors are returned without ownership; deleting them never frees the native
     // descriptor.
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(h, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(h, false);
   }
 
   public OdRxClass isA() {
     long h = TD_DbJNI.OdDbObjectIterator_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(h, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(h, false);
   }
 
   public OdRxObject queryX(OdRxClass protocol) {
@@ -104,11 +104,11 @@ public class OdDbObjectIterator extends OdRxObject implements IDeletable {
       throw Helpers.getPendingError();
     MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != memoryTransaction) {
-    	memoryTransaction.AddObject((OdDbObjectIterator) (Object) Helpers.odrxCreateObjectInternal(h, true));
-    	return (OdDbObjectIterator) (Object) Helpers.odrxCreateObjectInternal(h, false);
+    	memoryTransaction.AddObject((OdDbObjectIterator) Helpers.odrxCreateObjectInternal(h, true));
+    	return (OdDbObjectIterator) Helpers.odrxCreateObjectInternal(h, false);
     }
     else {
-    	return (OdDbObjectIterator) (Object) Helpers.odrxCreateObjectInternal(h, true);
+    	return (OdDbObjectIterator) Helpers.odrxCreateObjectInternal(h, true);
     }
   }
 
@@ -175,11 +175,11 @@ public class OdDbObjectIterator extends OdRxObject implements IDeletable {
       throw Helpers.getPendingError();
     MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != memoryTransaction) {    	
-    	memoryTransaction.AddObject((OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, true));
-    	return (OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, false);
+    	memoryTransaction.AddObject((OdDbEntity) Helpers.odrxCreateObjectInternal(h, true));
+    	return (OdDbEntity) Helpers.odrxCreateObjectInternal(h, false);
     }
     else { 
-    	return (OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, true);
+    	return (OdDbEntity) Helpers.odrxCreateObjectInternal(h, true);
     }
   }
 
@@ -189,11 +189,11 @@ public class OdDbObjectIterator extends OdRxObject implements IDeletable {
       throw Helpers.getPendingError();
     MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != memoryTransaction) {
-    	memoryTransaction.AddObject((OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, true));
-    	return (OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, false);
+    	memoryTransaction.AddObject((OdDbEntity) Helpers.odrxCreateObjectInternal(h, true));
+    	return (OdDbEntity) Helpers.odrxCreateObjectInternal(h, false);
     }
     else {
-    	return (OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, true);
+    	return (OdDbEntity) Helpers.odrxCreateObjectInternal(h, true);
     }
   }
 
@@ -203,11 +203,11 @@ public class OdDbObjectIterator extends OdRxObject implements IDeletable {
       throw Helpers.getPendingError();
     MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != memoryTransaction) {
-    	memoryTransaction.AddObject((OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, true));
-    	return (OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, false);
+    	memoryTransaction.AddObject((OdDbEntity) Helpers.odrxCreateObjectInternal(h, true));
+    	return (OdDbEntity) Helpers.odrxCreateObjectInternal(h, false);
     }
     else {
-    	return (OdDbEntity) (Object) Helpers.odrxCreateObjectInternal(h, true);
+    	return (OdDbEntity) Helpers.odrxCreateObjectInternal(h, true);
     }
   }
 

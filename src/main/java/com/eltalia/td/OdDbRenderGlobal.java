@@ -94,7 +94,7 @@ public class OdDbRenderGlobal extends OdDbObject implements IDeletable {
 			throw Helpers.getPendingError();
 		
 		// Class descriptors are shared, so the wrapper never owns them.
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(lRes, false);				
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(lRes, false);				
 	}
 
 	public OdRxClass isA() {
@@ -103,7 +103,7 @@ public class OdDbRenderGlobal extends OdDbObject implements IDeletable {
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(lRes, false);		
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(lRes, false);		
 	}
 
 	public OdRxObject queryX(OdRxClass protocolClass) {

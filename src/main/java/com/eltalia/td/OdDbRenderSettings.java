@@ -78,7 +78,7 @@ public class OdDbRenderSettings extends OdDbObject implements IDeletable {
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(lRes, false);				
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(lRes, false);				
 	}
 
 	public OdRxClass isA() {
@@ -87,7 +87,7 @@ public class OdDbRenderSettings extends OdDbObject implements IDeletable {
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		
-		return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(lRes, false);		
+		return (OdRxClass) Helpers.odrxCreateObjectInternal(lRes, false);		
 	}
 
 	public OdRxObject queryX(OdRxClass protocolClass) {

@@ -63,7 +63,7 @@ public class OdDbScale extends OdDbObject implements IDeletable {
     long ret = TD_DbJNI.OdDbScale_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The caller does not own the class descriptor, so this wrapper never frees it.
-    instance = (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(ret, false);
+    instance = (OdRxClass) Helpers.odrxCreateObjectInternal(ret, false);
     return instance;
   }
 
@@ -71,7 +71,7 @@ public class OdDbScale extends OdDbObject implements IDeletable {
     OdRxClass instance;
     long ret = TD_DbJNI.OdDbScale_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    instance = (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(ret, false);
+    instance = (OdRxClass) Helpers.odrxCreateObjectInternal(ret, false);
     return instance;
   }
 

@@ -83,7 +83,7 @@ protected void finalize() {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
 
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
@@ -91,7 +91,7 @@ protected void finalize() {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
 
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**

@@ -73,7 +73,7 @@ protected void finalize() {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
 
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
@@ -81,7 +81,7 @@ protected void finalize() {
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
 
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {

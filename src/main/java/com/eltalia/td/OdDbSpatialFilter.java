@@ -82,7 +82,7 @@ public class OdDbSpatialFilter extends OdDbFilter implements IDeletable {
     throw Helpers.getPendingError(); 
     }
     // Class descriptors are never owned by the wrapper, so it is created with ownership false.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(ret_raw, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(ret_raw, false);
   }
 
   public OdRxClass isA() {
@@ -90,7 +90,7 @@ public class OdDbSpatialFilter extends OdDbFilter implements IDeletable {
     if (Helpers.isErrorActive()){ 
     throw Helpers.getPendingError(); 
     }
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(ret_raw, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(ret_raw, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
@@ -122,7 +122,7 @@ public class OdDbSpatialFilter extends OdDbFilter implements IDeletable {
     if (Helpers.isErrorActive()){ 
     throw Helpers.getPendingError(); 
     }
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(ret_raw, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(ret_raw, false);
   }
 
   public void queryBounds(OdGeExtents3d extents) {

@@ -67,7 +67,7 @@ public class OdDbSplinePE extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()){ 
     throw Helpers.getPendingError(); 
     }
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(ret_raw, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(ret_raw, false);
   }
 
   public OdRxClass isA() {
@@ -75,7 +75,7 @@ public class OdDbSplinePE extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()){ 
     throw Helpers.getPendingError(); 
     }
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(ret_raw, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(ret_raw, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {

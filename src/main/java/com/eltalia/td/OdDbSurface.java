@@ -86,14 +86,14 @@ public class OdDbSurface extends OdDbEntity implements IDeletable {
     long pRet = TD_DbJNI.OdDbSurface_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // Wrapped with ownership false, so deleting this wrapper never frees the class descriptor.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(pRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(pRet, false);
   }
 
   public OdRxClass isA() {
     long pRet = TD_DbJNI.OdDbSurface_isA(this.swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // Non-owning for the same reason as desc().
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(pRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(pRet, false);
   }
 
   public OdRxObject queryX(OdRxClass _protocol) {

@@ -100,7 +100,7 @@ public class OdDbText extends OdDbEntity implements IDeletable {
       throw Helpers.getPendingError();
     
     // Class descriptors are never owned by Java, so the wrapper is created with ownership false.
-    OdRxClass obj = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    OdRxClass obj = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     return obj;
   }
 
@@ -109,7 +109,7 @@ public class OdDbText extends OdDbEntity implements IDeletable {
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     
-    OdRxClass obj = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    OdRxClass obj = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     return obj;
   }
 

@@ -79,7 +79,7 @@ public class OdDbTextObjectContextData extends OdDbAnnotScaleObjectContextData i
       throw Helpers.getPendingError();
     
     // Descriptors are borrowed, so the wrapper never frees them.
-    OdRxClass obj = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    OdRxClass obj = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     
     return obj;
   }
@@ -89,7 +89,7 @@ public class OdDbTextObjectContextData extends OdDbAnnotScaleObjectContextData i
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     
-    OdRxClass obj = (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    OdRxClass obj = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     return obj;
   }
   

@@ -72,12 +72,12 @@ public class OdDbTextStyleTable extends OdDbSymbolTable implements IDeletable  {
   public static OdRxClass desc() {
     long cPtr = TD_DbJNI.OdDbTextStyleTable_desc(); if (com.eltalia.core.Helpers.isErrorActive()) throw com.eltalia.core.Helpers.getPendingError();
     // Class descriptors are never owned by the wrapper, so dropping it frees nothing.
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbTextStyleTable_isA(swigCPtr, this); if (com.eltalia.core.Helpers.isErrorActive()) throw com.eltalia.core.Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass arg0) {

@@ -75,12 +75,12 @@ public class OdDbTrace extends OdDbEntity implements IDeletable  {
   public static OdRxClass desc() {
     long cPtr = TD_DbJNI.OdDbTrace_desc(); if (com.eltalia.core.Helpers.isErrorActive()) throw com.eltalia.core.Helpers.getPendingError();
     // Descriptor wrappers are non-owning.
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbTrace_isA(swigCPtr, this); if (com.eltalia.core.Helpers.isErrorActive()) throw com.eltalia.core.Helpers.getPendingError();
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass arg0) {

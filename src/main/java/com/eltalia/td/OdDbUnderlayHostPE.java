@@ -66,7 +66,7 @@ public class OdDbUnderlayHostPE extends com.eltalia.core.OdRxObject implements c
       throw Helpers.getPendingError();
     }
     // The wrapper does not own the class descriptor, so deleting it never frees the descriptor.
-    return (com.eltalia.core.OdRxClass)(Object)Helpers.odrxCreateObjectInternal(result, false);
+    return (com.eltalia.core.OdRxClass)Helpers.odrxCreateObjectInternal(result, false);
   }
 
   public OdRxClass isA() {
@@ -74,7 +74,7 @@ public class OdDbUnderlayHostPE extends com.eltalia.core.OdRxObject implements c
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (com.eltalia.core.OdRxClass)(Object)Helpers.odrxCreateObjectInternal(result, false);
+    return (com.eltalia.core.OdRxClass)Helpers.odrxCreateObjectInternal(result, false);
   }
 
   public OdRxObject queryX(OdRxClass _pClass) {

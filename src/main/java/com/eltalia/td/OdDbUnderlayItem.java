@@ -74,7 +74,7 @@ public class OdDbUnderlayItem extends com.eltalia.core.OdRxObject implements com
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (com.eltalia.core.OdRxClass)(Object)Helpers.odrxCreateObjectInternal(result, false);
+    return (com.eltalia.core.OdRxClass)Helpers.odrxCreateObjectInternal(result, false);
   }
 
   public OdRxClass isA() {
@@ -82,7 +82,7 @@ public class OdDbUnderlayItem extends com.eltalia.core.OdRxObject implements com
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (com.eltalia.core.OdRxClass)(Object)Helpers.odrxCreateObjectInternal(result, false);
+    return (com.eltalia.core.OdRxClass)Helpers.odrxCreateObjectInternal(result, false);
   }
 
   public OdRxObject queryX(OdRxClass _pClass) {
@@ -125,10 +125,10 @@ public class OdDbUnderlayItem extends com.eltalia.core.OdRxObject implements com
     // Both thumbnail overloads use the transaction ownership rule from cast.
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      transaction.AddObject((OdGiRasterImage)(Object)Helpers.odrxCreateObjectInternal(result, true));
-      return (OdGiRasterImage)(Object)Helpers.odrxCreateObjectInternal(result, false);
+      transaction.AddObject((OdGiRasterImage)Helpers.odrxCreateObjectInternal(result, true));
+      return (OdGiRasterImage)Helpers.odrxCreateObjectInternal(result, false);
     }
-    return (OdGiRasterImage)(Object)Helpers.odrxCreateObjectInternal(result, true);
+    return (OdGiRasterImage)Helpers.odrxCreateObjectInternal(result, true);
   }
 
   public OdGiRasterImage getThumbnail(int imageIndex, int dpix) {
@@ -138,10 +138,10 @@ public class OdDbUnderlayItem extends com.eltalia.core.OdRxObject implements com
     }
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      transaction.AddObject((OdGiRasterImage)(Object)Helpers.odrxCreateObjectInternal(result, true));
-      return (OdGiRasterImage)(Object)Helpers.odrxCreateObjectInternal(result, false);
+      transaction.AddObject((OdGiRasterImage)Helpers.odrxCreateObjectInternal(result, true));
+      return (OdGiRasterImage)Helpers.odrxCreateObjectInternal(result, false);
     }
-    return (OdGiRasterImage)(Object)Helpers.odrxCreateObjectInternal(result, true);
+    return (OdGiRasterImage)Helpers.odrxCreateObjectInternal(result, true);
   }
 
   /**

@@ -86,13 +86,13 @@ public class OdDbUnderlayReference extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The class descriptor is returned as a non-owning wrapper, so dropping it never deletes the
     // descriptor.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbUnderlayReference_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {

@@ -53,23 +53,23 @@ public class OdDbUnitsFormatter extends OdDbBaseUnitsFormatter implements IDelet
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      transaction.<OdDbUnitsFormatter>AddObject((OdDbUnitsFormatter)(Object)Helpers.odrxCreateObjectInternal(cPtr, true));
-      return (OdDbUnitsFormatter)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+      transaction.<OdDbUnitsFormatter>AddObject((OdDbUnitsFormatter)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDbUnitsFormatter)Helpers.odrxCreateObjectInternal(cPtr, false);
     } else {
-      return (OdDbUnitsFormatter)(Object)Helpers.odrxCreateObjectInternal(cPtr, true);
+      return (OdDbUnitsFormatter)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 
   public static OdRxClass desc() {
     long cPtr = TD_DbJNI.OdDbUnitsFormatter_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbUnitsFormatter_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
@@ -83,10 +83,10 @@ public class OdDbUnitsFormatter extends OdDbBaseUnitsFormatter implements IDelet
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      transaction.<OdDbUnitsFormatter>AddObject((OdDbUnitsFormatter)(Object)Helpers.odrxCreateObjectInternal(cPtr, true));
-      return (OdDbUnitsFormatter)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+      transaction.<OdDbUnitsFormatter>AddObject((OdDbUnitsFormatter)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDbUnitsFormatter)Helpers.odrxCreateObjectInternal(cPtr, false);
     } else {
-      return (OdDbUnitsFormatter)(Object)Helpers.odrxCreateObjectInternal(cPtr, true);
+      return (OdDbUnitsFormatter)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 

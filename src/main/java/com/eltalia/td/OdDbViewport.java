@@ -112,7 +112,7 @@ public class OdDbViewport extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive()){
        throw Helpers.getPendingError();
     }
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(retCPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(retCPtr, false);
   }
 
   /**
@@ -123,7 +123,7 @@ public class OdDbViewport extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive()){
        throw Helpers.getPendingError();
     }
-    return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(retCPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(retCPtr, false);
   }
 
   /**
@@ -1185,7 +1185,7 @@ public class OdDbViewport extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive()){
        throw Helpers.getPendingError();
     }
-    return (OdGsView) (Object) Helpers.odrxCreateObjectInternal(retCPtr, false);
+    return (OdGsView) Helpers.odrxCreateObjectInternal(retCPtr, false);
   }
 
   public void setGsView(OdGsView pView) {

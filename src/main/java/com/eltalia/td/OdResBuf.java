@@ -472,12 +472,12 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	  if (null != currentTransaction) {
 		  // register red pointer for removing in future.
-		  currentTransaction.AddObject((OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true));
+		  currentTransaction.AddObject((OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true));
 		  // return green pointer without memory onwership.
-		  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, false);
+		  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, false);
 	  }
 
-	  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true);
+	  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true);
 	}
 
 	public static OdRxClass desc()
@@ -489,7 +489,7 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  }
 
 	  // The class descriptor is returned without ownership, so deleting the result never frees it.
-	  return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+	  return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 
 	@Override
@@ -501,7 +501,7 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	      throw Helpers.getPendingError();
 	  }
 
-	  return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+	  return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 
 	@Override
@@ -528,13 +528,13 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	  if (null != currentTransaction) {
 		  // register red pointer for removing in future.
-		  currentTransaction.AddObject((OdResBuf)(Object)Helpers.odrxCreateObjectInternal(cPtr, true));
+		  currentTransaction.AddObject((OdResBuf)Helpers.odrxCreateObjectInternal(cPtr, true));
 		  // return green pointer without memory onwership.
-		  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(cPtr, false);
+		  return (OdResBuf)Helpers.odrxCreateObjectInternal(cPtr, false);
 	  }
 	  // Without a transaction, the caller owns the new buffer and must delete it, or leave that to
 	  // finalization.
-	  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(cPtr, true);
+	  return (OdResBuf)Helpers.odrxCreateObjectInternal(cPtr, true);
 	}
 
 	public void copyFrom(OdRxObject other) {
@@ -607,11 +607,11 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	  if (null != currentTransaction) {
 		  // register red pointer for removing in future.
-		  currentTransaction.AddObject((OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true));
+		  currentTransaction.AddObject((OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true));
 		  // return green pointer without memory onwership.
-		  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, false);
+		  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, false);
 	  }
-	  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true);
+	  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true);
 	}
 
 	public OdResBuf last() {
@@ -625,12 +625,12 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	  if (null != currentTransaction) {
 		  // register red pointer for removing in future.
-		  currentTransaction.AddObject((OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true));
+		  currentTransaction.AddObject((OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true));
 		  // return green pointer without memory onwership.
-		  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, false);
+		  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, false);
 	  }
 
-	  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true);
+	  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true);
 	}
 
 	/**
@@ -649,11 +649,11 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	  if (null != currentTransaction) {
 		  // register red pointer for removing in future.
-		  currentTransaction.AddObject((OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true));
+		  currentTransaction.AddObject((OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true));
 		  // return green pointer without memory onwership.
-		  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, false);
+		  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, false);
 	  }
-	  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true);
+	  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true);
 	}
 
 	/**
@@ -672,11 +672,11 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	  if (null != currentTransaction) {
 		  // register red pointer for removing in future.
-		  currentTransaction.AddObject((OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true));
+		  currentTransaction.AddObject((OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true));
 		  // return green pointer without memory onwership.
-		  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, false);
+		  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, false);
 	  }
-	  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true);
+	  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true);
 	}
 
 	/**
@@ -876,12 +876,12 @@ public class OdResBuf extends OdRxObject implements IDeletable
 	  MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	  if (null != currentTransaction) {
 		  // register red pointer for removing in future.
-		  currentTransaction.AddObject((OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true));
+		  currentTransaction.AddObject((OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true));
 		  // return green pointer without memory onwership.
-		  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, false);
+		  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, false);
 	  }
 
-	  return (OdResBuf)(Object)Helpers.odrxCreateObjectInternal(nativePointer, true);
+	  return (OdResBuf)Helpers.odrxCreateObjectInternal(nativePointer, true);
 	}
 
 	public void setResBuf(OdResBuf value) {

@@ -51,11 +51,11 @@ public class OdSSetTracker extends OdEdInputTracker {
   }
 
   public static OdRxClass desc() {
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdSSetTracker_desc(), false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdSSetTracker_desc(), false);
   }
 
   public OdRxClass isA() {
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdSSetTracker_isA(swigCPtr, this), false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdSSetTracker_isA(swigCPtr, this), false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {

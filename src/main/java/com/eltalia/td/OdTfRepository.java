@@ -240,14 +240,13 @@ public class OdTfRepository extends OdTfStorage implements IDeletable {
     MemoryTransaction t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != t)
     {
-      // The cast goes through Object so it compiles whatever the helper's declared return type is.
-      // A wrong runtime type still fails with ClassCastException.
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+      // A wrong runtime type fails with ClassCastException.
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
       t.AddObject(res);
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, false);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, false);
       return res;
     }
-    res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+    res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
     return res;
   }
 
@@ -261,12 +260,12 @@ public class OdTfRepository extends OdTfStorage implements IDeletable {
     MemoryTransaction t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != t)
     {
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
       t.AddObject(res);
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, false);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, false);
       return res;
     }
-    res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+    res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
     return res;
   }
 
@@ -280,12 +279,12 @@ public class OdTfRepository extends OdTfStorage implements IDeletable {
     MemoryTransaction t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != t)
     {
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
       t.AddObject(res);
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, false);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, false);
       return res;
     }
-    res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+    res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
     return res;
   }
 
@@ -299,12 +298,12 @@ public class OdTfRepository extends OdTfStorage implements IDeletable {
     MemoryTransaction t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != t)
     {
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
       t.AddObject(res);
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, false);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, false);
       return res;
     }
-    res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+    res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
     return res;
   }
 

@@ -123,14 +123,13 @@ public class OdTfStorage extends OdRxObject implements IDeletable {
     MemoryTransaction t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != t)
     {
-      // The cast goes through Object so it compiles whatever the helper's declared return type is.
-      // A mismatch still throws ClassCastException at run time.
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+      // A mismatch throws ClassCastException at run time.
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
       t.AddObject(res);
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, false);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, false);
       return res;
     }
-    res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+    res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
     return res;
   }
 
@@ -144,12 +143,12 @@ public class OdTfStorage extends OdRxObject implements IDeletable {
     MemoryTransaction t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != t)
     {
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
       t.AddObject(res);
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, false);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, false);
       return res;
     }
-    res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+    res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
     return res;
   }
 
@@ -179,12 +178,12 @@ public class OdTfStorage extends OdRxObject implements IDeletable {
     MemoryTransaction t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != t)
     {
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
       t.AddObject(res);
-      res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, false);
+      res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, false);
       return res;
     }
-    res = (OdStreamBuf)(Object)Helpers.odrxCreateObjectInternal(retPtr, true);
+    res = (OdStreamBuf)Helpers.odrxCreateObjectInternal(retPtr, true);
     return res;
   }
 

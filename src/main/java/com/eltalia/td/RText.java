@@ -76,13 +76,13 @@ public class RText extends OdDbEntity implements IDeletable {
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The descriptor is wrapped without ownership, so dropping the returned object never deletes
     // it.
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(ret,false);		
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(ret,false);		
   }
 
   public OdRxClass isA() {
     long ret = TD_DbJNI.RText_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(ret,false);		
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(ret,false);		
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {

@@ -29454,9 +29454,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbTransactionReactor_queryX(OdDbTransactionReactor __listener, long parentClassPtr) {
-    // The cast through Object compiles whatever type odrxCreateObjectInternal declares it returns.
-    // If the object is not actually an OdRxClass at run time, it still throws ClassCastException.
-    OdRxClass parentClass = (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(parentClassPtr, false);
+    // If the object is not actually an OdRxClass at run time, the cast throws ClassCastException.
+    OdRxClass parentClass = (OdRxClass) Helpers.odrxCreateObjectInternal(parentClassPtr, false);
     OdRxObject result = __listener.queryX(parentClass);
     // A null result from the listener becomes 0 here, so the native side receives a null pointer,
     // not an error.
@@ -29517,7 +29516,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbHostAppServices_queryX(OdDbHostAppServices __listener, long parentClassPtr) {
-    OdRxClass parentClass = (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(parentClassPtr, false);
+    OdRxClass parentClass = (OdRxClass) Helpers.odrxCreateObjectInternal(parentClassPtr, false);
     OdRxObject result = __listener.queryX(parentClass);
     long resultPtr = OdRxObject.getCPtr(result);
     return resultPtr;
@@ -29824,35 +29823,35 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * ClassCastException before the listener runs.
    */
   public static long SwigDirector_OdDbHostAppServices_readFile__SWIG_0(OdDbHostAppServices __listener, long fileBuf, boolean partialOpen, boolean noDocCreation, String password) {
-    OdStreamBuf _fileBuf = (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(fileBuf, false);
+    OdStreamBuf _fileBuf = (OdStreamBuf) Helpers.odrxCreateObjectInternal(fileBuf, false);
     OdDbDatabase result = __listener.readFile(_fileBuf, partialOpen, noDocCreation, password);
     long resultPtr = OdDbDatabase.getCPtr(result);
     return resultPtr;
   }
 
   public static long SwigDirector_OdDbHostAppServices_readFile__SWIG_1(OdDbHostAppServices __listener, long fileBuf, boolean partialOpen, boolean noDocCreation) {
-    OdStreamBuf _fileBuf = (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(fileBuf, false);
+    OdStreamBuf _fileBuf = (OdStreamBuf) Helpers.odrxCreateObjectInternal(fileBuf, false);
     OdDbDatabase result = __listener.readFile(_fileBuf, partialOpen, noDocCreation);
     long resultPtr = OdDbDatabase.getCPtr(result);
     return resultPtr;
   }
 
   public static long SwigDirector_OdDbHostAppServices_readFile__SWIG_2(OdDbHostAppServices __listener, long fileBuf, boolean partialOpen) {
-    OdStreamBuf _fileBuf = (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(fileBuf, false);
+    OdStreamBuf _fileBuf = (OdStreamBuf) Helpers.odrxCreateObjectInternal(fileBuf, false);
     OdDbDatabase result = __listener.readFile(_fileBuf, partialOpen);
     long resultPtr = OdDbDatabase.getCPtr(result);
     return resultPtr;
   }
 
   public static long SwigDirector_OdDbHostAppServices_readFile__SWIG_3(OdDbHostAppServices __listener, long fileBuf) {
-    OdStreamBuf _fileBuf = (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(fileBuf, false);
+    OdStreamBuf _fileBuf = (OdStreamBuf) Helpers.odrxCreateObjectInternal(fileBuf, false);
     OdDbDatabase result = __listener.readFile(_fileBuf);
     long resultPtr = OdDbDatabase.getCPtr(result);
     return resultPtr;
   }
 
   public static long SwigDirector_OdDbHostAppServices_recoverFile__SWIG_0(OdDbHostAppServices __listener, long fileBuf, long pAuditInfo, String password) {
-    OdStreamBuf _fileBuf = (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(fileBuf, false);
+    OdStreamBuf _fileBuf = (OdStreamBuf) Helpers.odrxCreateObjectInternal(fileBuf, false);
     // A 0 audit-info pointer becomes null. The file buffer has no such check.
     OdDbAuditInfo _pAuditInfo = pAuditInfo == 0 ? null : new OdDbAuditInfo(pAuditInfo, false);
     OdDbDatabase result = __listener.recoverFile(_fileBuf, _pAuditInfo, password);
@@ -29861,7 +29860,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbHostAppServices_recoverFile__SWIG_1(OdDbHostAppServices __listener, long fileBuf, long pAuditInfo) {
-    OdStreamBuf _fileBuf = (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(fileBuf, false);
+    OdStreamBuf _fileBuf = (OdStreamBuf) Helpers.odrxCreateObjectInternal(fileBuf, false);
     OdDbAuditInfo _pAuditInfo = pAuditInfo == 0 ? null : new OdDbAuditInfo(pAuditInfo, false);
     OdDbDatabase result = __listener.recoverFile(_fileBuf, _pAuditInfo);
     long resultPtr = OdDbDatabase.getCPtr(result);
@@ -29869,7 +29868,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbHostAppServices_recoverFile__SWIG_2(OdDbHostAppServices __listener, long fileBuf) {
-    OdStreamBuf _fileBuf = (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(fileBuf, false);
+    OdStreamBuf _fileBuf = (OdStreamBuf) Helpers.odrxCreateObjectInternal(fileBuf, false);
     OdDbDatabase result = __listener.recoverFile(_fileBuf);
     long resultPtr = OdDbDatabase.getCPtr(result);
     return resultPtr;
@@ -30016,7 +30015,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * to one in step with the other.
    */
   public static long SwigDirector_OdDbHostAppServices2_queryX(OdDbHostAppServices2 __listener, long parentClassPtr) {
-    OdRxClass parentClass = (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(parentClassPtr, false);
+    OdRxClass parentClass = (OdRxClass) Helpers.odrxCreateObjectInternal(parentClassPtr, false);
     OdRxObject result = __listener.queryX(parentClass);
     long resultPtr = OdRxObject.getCPtr(result);
     return resultPtr;
@@ -30264,39 +30263,39 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbHostAppServices2_readFile__SWIG_0(OdDbHostAppServices2 jself, long file, boolean bRegisterInDocMan, boolean bForSave, String pPassword) {
-    // The stream pointer is wrapped without ownership and cast to OdStreamBuf through Object, so a
-    // mismatched object fails only at run time.
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(file, false),
+    // The stream pointer is wrapped without ownership and cast to OdStreamBuf, so a mismatched
+    // object fails at run time.
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(file, false),
         bRegisterInDocMan, bForSave, pPassword));
   }
 
   public static long SwigDirector_OdDbHostAppServices2_readFile__SWIG_1(OdDbHostAppServices2 jself, long file, boolean bRegisterInDocMan, boolean bForSave) {
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(file, false),
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(file, false),
         bRegisterInDocMan, bForSave));
   }
 
   public static long SwigDirector_OdDbHostAppServices2_readFile__SWIG_2(OdDbHostAppServices2 jself, long file, boolean bRegisterInDocMan) {
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(file, false),
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(file, false),
         bRegisterInDocMan));
   }
 
   public static long SwigDirector_OdDbHostAppServices2_readFile__SWIG_3(OdDbHostAppServices2 jself, long file) {
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(file, false)));
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(file, false)));
   }
 
   public static long SwigDirector_OdDbHostAppServices2_recoverFile__SWIG_0(OdDbHostAppServices2 jself, long file, long pInfo, String password) {
     // The audit info may be 0 and then reaches the override as null. The stream has no such check.
-    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(file,
+    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(file,
         false), pInfo == 0L ? null : new OdDbAuditInfo(pInfo, false), password));
   }
 
   public static long SwigDirector_OdDbHostAppServices2_recoverFile__SWIG_1(OdDbHostAppServices2 jself, long file, long pInfo) {
-    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(file,
+    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(file,
         false), pInfo == 0L ? null : new OdDbAuditInfo(pInfo, false)));
   }
 
   public static long SwigDirector_OdDbHostAppServices2_recoverFile__SWIG_2(OdDbHostAppServices2 jself, long file) {
-    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(file,
+    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(file,
         false)));
   }
 
@@ -30387,8 +30386,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbHostAppServices2_getHistoryFile(OdDbHostAppServices2 jself, long pDb) {
-    // A direct cast is used here instead of casting through Object. It still fails at run time if
-    // the pointer is not to an OdDbDatabase.
+    // The cast fails at run time if the pointer is not to an OdDbDatabase.
     return OdStreamBuf.getCPtr(jself.getHistoryFile((OdDbDatabase) Helpers.odrxCreateObjectInternal(pDb, false)));
   }
 
@@ -30401,7 +30399,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   public static long SwigDirector_ExHostAppServices_queryX(ExHostAppServices jself, long protocolClass) {
     // The ExHostAppServices bridges start here. Besides the shared callbacks, they add queryX, isA
     // and a findFile that takes a hint, but they have no newUndoController entry.
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(protocolClass, false)));
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(protocolClass, false)));
   }
 
   public static long SwigDirector_ExHostAppServices_isA(ExHostAppServices jself) {
@@ -30597,21 +30595,20 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     return OdRxClass.getCPtr(jself.databaseClass());
   }
   /**
-   * The cast goes through Object because Java rejects a direct cast between types it can prove
-   * unrelated. The cast is still checked at run time and throws ClassCastException if the wrapper
-   * is not an OdStreamBuf.
+   * The cast is checked at run time and throws ClassCastException if the wrapper is not an
+   * OdStreamBuf.
    */
   public static long SwigDirector_ExHostAppServices_readFile__SWIG_0(ExHostAppServices jself, long buf, boolean bOpenForUndo, boolean saveFullObjects, String password) {
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(buf, false), bOpenForUndo, saveFullObjects, password));
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(buf, false), bOpenForUndo, saveFullObjects, password));
   }
   public static long SwigDirector_ExHostAppServices_readFile__SWIG_1(ExHostAppServices jself, long buf, boolean bOpenForUndo, boolean saveFullObjects) {
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(buf, false), bOpenForUndo, saveFullObjects));
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(buf, false), bOpenForUndo, saveFullObjects));
   }
   public static long SwigDirector_ExHostAppServices_readFile__SWIG_2(ExHostAppServices jself, long buf, boolean bOpenForUndo) {
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(buf, false), bOpenForUndo));
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(buf, false), bOpenForUndo));
   }
   public static long SwigDirector_ExHostAppServices_readFile__SWIG_3(ExHostAppServices jself, long buf) {
-    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(buf, false)));
+    return OdDbDatabase.getCPtr(jself.readFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(buf, false)));
   }
   /**
    * A zero audit pointer becomes null, so the override sees no audit info rather than a wrapper
@@ -30619,13 +30616,13 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * object and must not keep it past this call.
    */
   public static long SwigDirector_ExHostAppServices_recoverFile__SWIG_0(ExHostAppServices jself, long buf, long auditInfo, String password) {
-    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(buf, false), auditInfo == 0L ? null : new OdDbAuditInfo(auditInfo, false), password));
+    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(buf, false), auditInfo == 0L ? null : new OdDbAuditInfo(auditInfo, false), password));
   }
   public static long SwigDirector_ExHostAppServices_recoverFile__SWIG_1(ExHostAppServices jself, long buf, long auditInfo) {
-    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(buf, false), auditInfo == 0L ? null : new OdDbAuditInfo(auditInfo, false)));
+    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(buf, false), auditInfo == 0L ? null : new OdDbAuditInfo(auditInfo, false)));
   }
   public static long SwigDirector_ExHostAppServices_recoverFile__SWIG_2(ExHostAppServices jself, long buf) {
-    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(buf, false)));
+    return OdDbDatabase.getCPtr(jself.recoverFile((OdStreamBuf) Helpers.odrxCreateObjectInternal(buf, false)));
   }
   /**
    * This is the full-argument, filename-based readFile. The _5 to _8 variants below drop trailing
@@ -30706,7 +30703,6 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
   public static long SwigDirector_ExHostAppServices_getHistoryFile(ExHostAppServices jself, long pDb) {
     // A plain cast works here because OdDbDatabase is related to the wrapper's static type.
-    // Elsewhere, types Java cannot relate need the extra Object cast.
     return OdStreamBuf.getCPtr(jself.getHistoryFile((OdDbDatabase) Helpers.odrxCreateObjectInternal(pDb, false)));
   }
   public static String SwigDirector_ExHostAppServices_fixName(ExHostAppServices jself, long pRec) {
@@ -30728,7 +30724,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     jself.setLimit(max);
   }
   public static long SwigDirector_OdDbEntity_queryX(OdDbEntity jself, long protocolClass) {
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(protocolClass, false)));
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(protocolClass, false)));
   }
   public static long SwigDirector_OdDbEntity_isA(OdDbEntity jself) {
     return OdRxClass.getCPtr(jself.isA());
@@ -30842,7 +30838,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     jself.setXData((OdResBuf) Helpers.odrxCreateObjectInternal(xdata, false));
   }
   public static void SwigDirector_OdDbEntity_applyPartialUndo(OdDbEntity jself, long filer, long classObj) {
-    jself.applyPartialUndo((OdDbDwgFiler) Helpers.odrxCreateObjectInternal(filer, false), (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(classObj, false));
+    jself.applyPartialUndo((OdDbDwgFiler) Helpers.odrxCreateObjectInternal(filer, false), (OdRxClass) Helpers.odrxCreateObjectInternal(classObj, false));
   }
   public static void SwigDirector_OdDbEntity_addPersistentReactor(OdDbEntity jself, long objId) {
     jself.addPersistentReactor(new OdDbObjectId(objId, false));
@@ -30961,11 +30957,10 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
      * wrapped entity objects, converting native handles and enum values along the way.
      */
   public static long SwigDirector_OdDbEntity_saveAsClass(OdDbEntity jself, long jarg2) {
-    // The cast through Object lets the compiler accept a cast from whatever
-    // odrxCreateObjectInternal returns. If the created object is not an OdRxClass,
-    // ClassCastException is thrown inside the callback. The class the override returns goes back
+    // If the created object is not an OdRxClass, ClassCastException is thrown inside the
+    // callback. The class the override returns goes back
     // as its raw native pointer.
-    return OdRxClass.getCPtr(jself.saveAsClass((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(jarg2, false)));
+    return OdRxClass.getCPtr(jself.saveAsClass((OdRxClass) Helpers.odrxCreateObjectInternal(jarg2, false)));
   }
 
   public static int SwigDirector_OdDbEntity_subGetClassID(OdDbEntity jself, long jarg2) {
@@ -31219,7 +31214,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static void SwigDirector_OdDbEntity_saveAs(OdDbEntity jself, long jarg2, int jarg3) {
-    // Same cast through Object as in saveAsClass, this time to OdGiWorldDraw.
+    // The cast goes through Object, so it is checked only at run time, here to OdGiWorldDraw.
     // DwgVersion.swigToEnum throws for an int that has no constant.
     jself.saveAs((OdGiWorldDraw) (Object) Helpers.odrxCreateObjectInternal(jarg2, false), DwgVersion.swigToEnum(jarg3));
   }
@@ -31459,9 +31454,9 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbDatabaseReactor_queryX(OdDbDatabaseReactor self, long classId) {
-    // Casting through Object defers the type check to run time. If the created wrapper is not an
-    // OdRxClass, a ClassCastException is thrown inside the native callback.
-    return OdRxObject.getCPtr(self.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(classId, false)));
+    // If the created wrapper is not an OdRxClass, a ClassCastException is thrown inside the native
+    // callback.
+    return OdRxObject.getCPtr(self.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(classId, false)));
   }
 
   public static long SwigDirector_OdDbDatabaseReactor_isA(OdDbDatabaseReactor self) {
@@ -31527,7 +31522,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbLayoutPaperPE_queryX(OdDbLayoutPaperPE self, long classId) {
-    return OdRxObject.getCPtr(self.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(classId, false)));
+    return OdRxObject.getCPtr(self.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(classId, false)));
   }
 
   public static long SwigDirector_OdDbLayoutPaperPE_isA(OdDbLayoutPaperPE self) {
@@ -31555,7 +31550,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbDxfFiler_queryX(OdDbDxfFiler self, long classId) {
-    return OdRxObject.getCPtr(self.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(classId, false)));
+    return OdRxObject.getCPtr(self.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(classId, false)));
   }
 
   public static long SwigDirector_OdDbDxfFiler_isA(OdDbDxfFiler self) {
@@ -31887,7 +31882,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * above.
    */
   public static long SwigDirector_OdDbDwgFiler_queryX(OdDbDwgFiler self, long classId) {
-    return OdRxObject.getCPtr(self.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(classId, false)));
+    return OdRxObject.getCPtr(self.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(classId, false)));
   }
 
   public static long SwigDirector_OdDbDwgFiler_isA(OdDbDwgFiler self) {
@@ -32506,10 +32501,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   // Director callbacks invoked from native code: raw C pointers are wrapped without taking ownership
   // (except where noted by a 'true' flag) and forwarded to the Java implementation.
   public static long SwigDirector_OdDbPlotSettingsValidatorPE_queryX(OdDbPlotSettingsValidatorPE jself, long odRxClass) {
-    // Casting through Object compiles whatever the helper's declared return type is. The check
-    // happens only at runtime, so a ClassCastException surfaces here if the created wrapper is not
-    // an OdRxClass.
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(odRxClass, false)));
+    // A ClassCastException surfaces here if the created wrapper is not an OdRxClass.
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(odRxClass, false)));
   }
   /**
    * The native side receives the raw pointer of the class descriptor the Java implementation
@@ -32544,7 +32537,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
         (OdDbBaseHostAppServices) (Object) Helpers.odrxCreateObjectInternal(pBase, false)).swigValue();
   }
   public static long SwigDirector_OdDbLayoutManagerReactor_queryX(OdDbLayoutManagerReactor jself, long pThis) {
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(pThis, false)));
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(pThis, false)));
   }
   public static long SwigDirector_OdDbLayoutManagerReactor_isA(OdDbLayoutManagerReactor jself) {
     return OdRxClass.getCPtr(jself.isA());
@@ -32593,7 +32586,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     jself.layoutToBeDeactivated(curLayoutName, new OdDbObjectId(layoutId, false));
   }
   public static long SwigDirector_OdApLongTransactionReactor_queryX(OdApLongTransactionReactor jself, long desc) {
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(desc, false)));
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(desc, false)));
   }
   public static long SwigDirector_OdApLongTransactionReactor_isA(OdApLongTransactionReactor jself) {
     return OdRxClass.getCPtr(jself.isA());
@@ -32617,7 +32610,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     jself.abortLongTransaction((OdDbLongTransaction) Helpers.odrxCreateObjectInternal(lt, false));
   }
   public static long SwigDirector_OdDbPageController_queryX(OdDbPageController jself, long desc) {
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(desc, false)));
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(desc, false)));
   }
   public static long SwigDirector_OdDbPageController_isA(OdDbPageController jself) {
     return OdRxClass.getCPtr(jself.isA());
@@ -32641,7 +32634,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * not outlive the call.
    */
   public static boolean SwigDirector_OdDbPageController_write(OdDbPageController jself, long[] bytes, long rawFiler) {
-    return jself.write(bytes, (OdStreamBuf) (Object) Helpers.odrxCreateObjectInternal(rawFiler, false));
+    return jself.write(bytes, (OdStreamBuf) Helpers.odrxCreateObjectInternal(rawFiler, false));
   }
   /**
    * The database pointer is wrapped without ownership. The listener must not treat the wrapper as
@@ -32665,7 +32658,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * queryX methods.
    */
   public static long SwigDirector_OdEditorReactor_queryX(OdEditorReactor jself, long pThis) {
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(pThis, false)));
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(pThis, false)));
   }
   public static long SwigDirector_OdEditorReactor_isA(OdEditorReactor jself) {
     return OdRxClass.getCPtr(jself.isA());
@@ -33011,9 +33004,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * pointer 0.
    */
   public static long SwigDirector_OdDbRasterVariables_queryX(OdDbRasterVariables self, long _this) {
-    // The cast goes through Object because the static return type of odrxCreateObjectInternal
-    // cannot be cast straight to OdRxClass. The check therefore happens only at run time.
-    return OdRxObject.getCPtr(self.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(_this, false)));
+    // The cast throws ClassCastException at run time if the wrapper is not an OdRxClass.
+    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(_this, false)));
   }
 
   public static long SwigDirector_OdDbRasterVariables_isA(OdDbRasterVariables self) {
@@ -33162,7 +33154,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   public static void SwigDirector_OdDbRasterVariables_applyPartialUndo(OdDbRasterVariables self, long filer,
     long rxClass) {
     self.applyPartialUndo((OdDbDwgFiler)Helpers.odrxCreateObjectInternal(filer, false),
-      (OdRxClass)(Object)Helpers.odrxCreateObjectInternal(rxClass, false));
+      (OdRxClass)Helpers.odrxCreateObjectInternal(rxClass, false));
   }
 
   public static void SwigDirector_OdDbRasterVariables_addPersistentReactor(OdDbRasterVariables self,
@@ -33304,7 +33296,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbRasterVariables_saveAsClass(OdDbRasterVariables self, long classToAppear) {
-    return OdRxClass.getCPtr(self.saveAsClass((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(classToAppear, false)));
+    return OdRxClass.getCPtr(self.saveAsClass((OdRxClass)Helpers.odrxCreateObjectInternal(classToAppear, false)));
   }
 
   public static int SwigDirector_OdDbRasterVariables_imageFrame(OdDbRasterVariables self) {
@@ -33335,7 +33327,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbDimensionRecomputePE_queryX(OdDbDimensionRecomputePE self, long _this) {
-    return OdRxObject.getCPtr(self.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(_this, false)));
+    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(_this, false)));
   }
 
   public static long SwigDirector_OdDbDimensionRecomputePE_isA(OdDbDimensionRecomputePE self) {
@@ -33363,9 +33355,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbOsnapOverrule_queryX(OdDbOsnapOverrule self, long _this) {
-    // This uses the same queryX forwarding as the other directors. The cast through Object defers
-    // the type check to run time.
-    return OdRxObject.getCPtr(self.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(_this, false)));
+    // This uses the same queryX forwarding as the other directors.
+    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(_this, false)));
   }
 
     /*
@@ -33411,10 +33402,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbTransformOverrule_queryX(OdDbTransformOverrule obj, long objAddr) {
-    // The cast goes through Object so it compiles whatever static type odrxCreateObjectInternal
-    // declares. If the created object is not an OdRxClass, it throws ClassCastException at run
-    // time. The result returns as a raw pointer, which is 0 when queryX returns null.
-    return OdRxObject.getCPtr(obj.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(objAddr, false)));
+    // If the created object is not an OdRxClass, the cast throws ClassCastException at run time. The result returns as a raw pointer, which is 0 when queryX returns null.
+    return OdRxObject.getCPtr(obj.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(objAddr, false)));
   }
 
   public static long SwigDirector_OdDbTransformOverrule_isA(OdDbTransformOverrule obj) {
@@ -33450,7 +33439,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbGripOverrule_queryX(OdDbGripOverrule obj, long objAddr) {
-    return OdRxObject.getCPtr(obj.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(objAddr, false)));
+    return OdRxObject.getCPtr(obj.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(objAddr, false)));
   }
 
   public static long SwigDirector_OdDbGripOverrule_isA(OdDbGripOverrule obj) {
@@ -33495,7 +33484,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbSubentityOverrule_queryX(OdDbSubentityOverrule obj, long objAddr) {
-    return OdRxObject.getCPtr(obj.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(objAddr, false)));
+    return OdRxObject.getCPtr(obj.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(objAddr, false)));
   }
 
   public static long SwigDirector_OdDbSubentityOverrule_isA(OdDbSubentityOverrule obj) {
@@ -33566,7 +33555,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbHighlightOverrule_queryX(OdDbHighlightOverrule obj, long objAddr) {
-    return OdRxObject.getCPtr(obj.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(objAddr, false)));
+    return OdRxObject.getCPtr(obj.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(objAddr, false)));
   }
 
   public static long SwigDirector_OdDbHighlightOverrule_isA(OdDbHighlightOverrule obj) {
@@ -33598,7 +33587,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbVisibilityOverrule_queryX(OdDbVisibilityOverrule obj, long objAddr) {
-    return OdRxObject.getCPtr(obj.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(objAddr, false)));
+    return OdRxObject.getCPtr(obj.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(objAddr, false)));
   }
 
   public static long SwigDirector_OdDbVisibilityOverrule_isA(OdDbVisibilityOverrule obj) {
@@ -33624,7 +33613,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   }
 
   public static long SwigDirector_OdDbGeometryOverrule_queryX(OdDbGeometryOverrule obj, long objAddr) {
-    return OdRxObject.getCPtr(obj.queryX((OdRxClass)(Object)Helpers.odrxCreateObjectInternal(objAddr, false)));
+    return OdRxObject.getCPtr(obj.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(objAddr, false)));
   }
 
   public static long SwigDirector_OdDbGeometryOverrule_isA(OdDbGeometryOverrule obj) {
@@ -33724,12 +33713,10 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 
 
 	/**
-	 * The double cast through Object lets the compiler accept a cast it would reject between
-	 * unrelated static types. The check moves to run time, so a pointer of another class fails
-	 * with ClassCastException.
+	 * A pointer of another class fails the cast with ClassCastException.
 	 */
 	public static long SwigDirector_OdDbObjectOverrule_queryX(OdDbObjectOverrule jself, long protocolClass) {
-		return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(protocolClass, false)));
+		return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(protocolClass, false)));
 	}
 
 	public static long SwigDirector_OdDbObjectOverrule_isA(OdDbObjectOverrule jself) {
@@ -33790,7 +33777,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 
 
 	public static long SwigDirector_OdDbPropertiesOverrule_queryX(OdDbPropertiesOverrule jself, long protocolClass) {
-		return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(protocolClass, false)));
+		return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(protocolClass, false)));
 	}
 
 	public static long SwigDirector_OdDbPropertiesOverrule_isA(OdDbPropertiesOverrule jself) {
@@ -33818,7 +33805,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 
 
 	public static long SwigDirector_OdDbUserIO_queryX(OdDbUserIO jself, long protocolClass) {
-		return OdRxObject.getCPtr(jself.queryX((OdRxClass) (Object) Helpers.odrxCreateObjectInternal(protocolClass, false)));
+		return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(protocolClass, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_isA(OdDbUserIO jself) {
@@ -34007,7 +33994,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 */
 	public static long SwigDirector_OdDbUserIO_createRubberBand__SWIG_0(OdDbUserIO jself, long from, long redrawer) {
 		return OdEdPointDefTracker.getCPtr(jself.createRubberBand(new OdGePoint3d(from, false),
-				(OdGsModel) (Object) Helpers.odrxCreateObjectInternal(redrawer, false)));
+				(OdGsModel) Helpers.odrxCreateObjectInternal(redrawer, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_createRubberBand__SWIG_1(OdDbUserIO jself, long from) {
@@ -34016,7 +34003,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 
 	public static long SwigDirector_OdDbUserIO_createRectFrame__SWIG_0(OdDbUserIO jself, long corner, long redrawer) {
 		return OdEdPointDefTracker.getCPtr(jself.createRectFrame(new OdGePoint3d(corner, false),
-				(OdGsModel) (Object) Helpers.odrxCreateObjectInternal(redrawer, false)));
+				(OdGsModel) Helpers.odrxCreateObjectInternal(redrawer, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_createRectFrame__SWIG_1(OdDbUserIO jself, long corner) {
@@ -34097,7 +34084,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 * alive after the call returns.
 	 */
 	public static void SwigDirector_OdDbUserIO_setPickfirst(OdDbUserIO jself, long ss) {
-		jself.setPickfirst((OdSelectionSet) (Object) Helpers.odrxCreateObjectInternal(ss, false));
+		jself.setPickfirst((OdSelectionSet) Helpers.odrxCreateObjectInternal(ss, false));
 	}
 
 	public static long SwigDirector_OdDbUserIO_pickfirst(OdDbUserIO jself) {
@@ -34135,24 +34122,24 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 */
 	public static long SwigDirector_OdDbUserIO_select__SWIG_0(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString, long pickedKeyWord, long pickedPoints) {
 		return OdSelectionSet.getCPtr(jself.select(prompt, options,
-				(OdSelectionSet) (Object) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString,
+				(OdSelectionSet) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString,
 				(OdSSetTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false), new OdGePoint3dArray(pickedPoints, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_select__SWIG_1(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString, long pickedKeyWord) {
 		return OdSelectionSet.getCPtr(jself.select(prompt, options,
-				(OdSelectionSet) (Object) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString,
+				(OdSelectionSet) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString,
 				(OdSSetTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_select__SWIG_2(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString) {
 		return OdSelectionSet.getCPtr(jself.select(prompt, options,
-				(OdSelectionSet) (Object) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString));
+				(OdSelectionSet) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString));
 	}
 
 	public static long SwigDirector_OdDbUserIO_select__SWIG_3(OdDbUserIO jself, String prompt, int options, long ss) {
 		return OdSelectionSet.getCPtr(jself.select(prompt, options,
-				(OdSelectionSet) (Object) Helpers.odrxCreateObjectInternal(ss, false)));
+				(OdSelectionSet) Helpers.odrxCreateObjectInternal(ss, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_select__SWIG_4(OdDbUserIO jself, String prompt, int options) {
