@@ -26,7 +26,7 @@ public class OdDbSequenceEnd extends OdDbEntity implements IDeletable {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecated")
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }

@@ -25,7 +25,7 @@ public class OdDbSetPlotSettingsPE extends OdRxObject implements IDeletable {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecated")
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }

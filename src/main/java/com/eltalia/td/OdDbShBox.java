@@ -23,7 +23,7 @@ public class OdDbShBox extends OdDbShPrimitive implements IDeletable {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecated")
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
