@@ -39,9 +39,9 @@ public class OdDbBaseHostAppServices extends OdRxObject {
     return (String) call("OdDbBaseHostAppServices_getTempPath", String.class);
   }
 
-  public int numThreads(MultiThreadedMode desiredNumThreads) {
+  public int numThreads(MultiThreadedMode mtMode) {
     return (Integer) call("OdDbBaseHostAppServices_numThreads", int.class,
-        desiredNumThreads.swigValue());
+        mtMode.swigValue());
   }
 
   public OdResult getEnv(String varName, String value) {

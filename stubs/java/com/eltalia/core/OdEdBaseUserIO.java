@@ -241,19 +241,19 @@ public class OdEdBaseUserIO extends OdEdBaseIO {
     return new OdGePoint3d((Long) call("OdEdBaseUserIO_getPoint", long.class, prompt), true);
   }
 
-  public double getAngle(String prompt, int options, double basePt, String pKeyWordString,
+  public double getAngle(String prompt, int options, double dDefault, String pKeyWordString,
       OdEdRealTracker pTracker) {
-    return (Double) call("OdEdBaseUserIO_getAngle", double.class, prompt, options, basePt,
+    return (Double) call("OdEdBaseUserIO_getAngle", double.class, prompt, options, dDefault,
         pKeyWordString, CoreProxy.getCPtr(pTracker), pTracker);
   }
 
-  public double getAngle(String prompt, int options, double basePt, String pKeyWordString) {
-    return (Double) call("OdEdBaseUserIO_getAngle", double.class, prompt, options, basePt,
+  public double getAngle(String prompt, int options, double dDefault, String pKeyWordString) {
+    return (Double) call("OdEdBaseUserIO_getAngle", double.class, prompt, options, dDefault,
         pKeyWordString);
   }
 
-  public double getAngle(String prompt, int options, double basePt) {
-    return (Double) call("OdEdBaseUserIO_getAngle", double.class, prompt, options, basePt);
+  public double getAngle(String prompt, int options, double dDefault) {
+    return (Double) call("OdEdBaseUserIO_getAngle", double.class, prompt, options, dDefault);
   }
 
   public double getAngle(String prompt, int options) {
@@ -264,19 +264,19 @@ public class OdEdBaseUserIO extends OdEdBaseIO {
     return (Double) call("OdEdBaseUserIO_getAngle", double.class, prompt);
   }
 
-  public double getDist(String prompt, int options, double basePt, String pKeyWordString,
+  public double getDist(String prompt, int options, double dDefault, String pKeyWordString,
       OdEdRealTracker pTracker) {
-    return (Double) call("OdEdBaseUserIO_getDist", double.class, prompt, options, basePt,
+    return (Double) call("OdEdBaseUserIO_getDist", double.class, prompt, options, dDefault,
         pKeyWordString, CoreProxy.getCPtr(pTracker), pTracker);
   }
 
-  public double getDist(String prompt, int options, double basePt, String pKeyWordString) {
-    return (Double) call("OdEdBaseUserIO_getDist", double.class, prompt, options, basePt,
+  public double getDist(String prompt, int options, double dDefault, String pKeyWordString) {
+    return (Double) call("OdEdBaseUserIO_getDist", double.class, prompt, options, dDefault,
         pKeyWordString);
   }
 
-  public double getDist(String prompt, int options, double basePt) {
-    return (Double) call("OdEdBaseUserIO_getDist", double.class, prompt, options, basePt);
+  public double getDist(String prompt, int options, double dDefault) {
+    return (Double) call("OdEdBaseUserIO_getDist", double.class, prompt, options, dDefault);
   }
 
   public double getDist(String prompt, int options) {

@@ -549,8 +549,8 @@ public class OdDb2dPolyline extends OdDbCurve implements IDeletable {
    * The vertex is located by object, not by id; a vertex that does not belong to this polyline
    * yields whatever index the native side reports.
    */
-  public int findVertexIndex(OdDbVertex vp2dVertexId) {
-    int result = TD_DbJNI.OdDb2dPolyline_findVertexIndex(swigCPtr, this, OdDbVertex.getCPtr(vp2dVertexId), vp2dVertexId);
+  public int findVertexIndex(OdDbVertex vertex) {
+    int result = TD_DbJNI.OdDb2dPolyline_findVertexIndex(swigCPtr, this, OdDbVertex.getCPtr(vertex), vertex);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }

@@ -64,10 +64,10 @@ public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectCo
     // With a transaction active, the transaction holds the owning wrapper and the caller gets a
     // non-owning one.
     if(null != mtr)    {
-      OdDbAlignedDimensionObjectContextData pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
-      mtr.AddObject(pEntity);
-      pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return pEntity;
+      OdDbAlignedDimensionObjectContextData ret = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(ret);
+      ret = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return ret;
     }else {
       OdDbAlignedDimensionObjectContextData res = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
       return res;
@@ -108,10 +108,10 @@ public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectCo
     boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mtr)    {
-      OdDbAlignedDimensionObjectContextData pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
-      mtr.AddObject(pEntity);
-      pEntity = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return pEntity;
+      OdDbAlignedDimensionObjectContextData ret = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(ret);
+      ret = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return ret;
     }else {
       OdDbAlignedDimensionObjectContextData res = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
       return res;

@@ -64,10 +64,10 @@ public class OdDbAngularDimensionObjectContextData extends OdDbDimensionObjectCo
     // With a transaction active, the transaction holds the owning wrapper and the caller gets a
     // non-owning one.
     if(null != mtr)    {
-      OdDbAngularDimensionObjectContextData pEntity = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
-      mtr.AddObject(pEntity);
-      pEntity = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return pEntity;
+      OdDbAngularDimensionObjectContextData ret = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(ret);
+      ret = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return ret;
     }else {
       OdDbAngularDimensionObjectContextData res = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
       return res;
@@ -108,10 +108,10 @@ public class OdDbAngularDimensionObjectContextData extends OdDbDimensionObjectCo
     boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mtr)    {
-      OdDbAngularDimensionObjectContextData pEntity = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
-      mtr.AddObject(pEntity);
-      pEntity = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return pEntity;
+      OdDbAngularDimensionObjectContextData ret = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(ret);
+      ret = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return ret;
     }else {
       OdDbAngularDimensionObjectContextData res = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
       return res;

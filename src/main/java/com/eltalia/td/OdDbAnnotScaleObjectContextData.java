@@ -59,10 +59,10 @@ public class OdDbAnnotScaleObjectContextData extends OdDbObjectContextData imple
     // With a transaction active, the transaction owns the native object and the caller gets a
     // non-owning wrapper.
     if(null != mtr)    {
-      OdDbAnnotScaleObjectContextData pEntity = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
-      mtr.AddObject(pEntity);
-      pEntity = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return pEntity;
+      OdDbAnnotScaleObjectContextData ret = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(ret);
+      ret = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return ret;
     }else {
       OdDbAnnotScaleObjectContextData res = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
       return res;
@@ -102,10 +102,10 @@ public class OdDbAnnotScaleObjectContextData extends OdDbObjectContextData imple
     boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mtr)    {
-      OdDbAnnotScaleObjectContextData pEntity = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
-      mtr.AddObject(pEntity);
-      pEntity = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return pEntity;
+      OdDbAnnotScaleObjectContextData ret = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
+      mtr.AddObject(ret);
+      ret = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
+      return ret;
     }else {
       OdDbAnnotScaleObjectContextData res = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
       return res;

@@ -129,8 +129,8 @@ public class OdDbArcDimension extends OdDbDimension implements IDeletable {
 		return retObj;
 	}
 
-	public void setXLine1Point(OdGePoint3d arcPoint) {
-		TD_DbJNI.OdDbArcDimension_setXLine1Point(swigCPtr, this, OdGePoint3d.getCPtr(arcPoint), arcPoint);
+	public void setXLine1Point(OdGePoint3d xLine1Point) {
+		TD_DbJNI.OdDbArcDimension_setXLine1Point(swigCPtr, this, OdGePoint3d.getCPtr(xLine1Point), xLine1Point);
 	}
 
 	public OdGePoint3d xLine2Point() {
@@ -138,8 +138,8 @@ public class OdDbArcDimension extends OdDbDimension implements IDeletable {
 		return retObj;
 	}
 
-	public void setXLine2Point(OdGePoint3d arcPoint) {
-		TD_DbJNI.OdDbArcDimension_setXLine2Point(swigCPtr, this, OdGePoint3d.getCPtr(arcPoint), arcPoint);
+	public void setXLine2Point(OdGePoint3d xLine2Point) {
+		TD_DbJNI.OdDbArcDimension_setXLine2Point(swigCPtr, this, OdGePoint3d.getCPtr(xLine2Point), xLine2Point);
 	}
 
 	public OdGePoint3d centerPoint() {
@@ -147,8 +147,8 @@ public class OdDbArcDimension extends OdDbDimension implements IDeletable {
 		return retObj;
 	}
 
-	public void setCenterPoint(OdGePoint3d arcPoint) {
-		TD_DbJNI.OdDbArcDimension_setCenterPoint(swigCPtr, this, OdGePoint3d.getCPtr(arcPoint), arcPoint);
+	public void setCenterPoint(OdGePoint3d centerPoint) {
+		TD_DbJNI.OdDbArcDimension_setCenterPoint(swigCPtr, this, OdGePoint3d.getCPtr(centerPoint), centerPoint);
 	}
 
 	/**

@@ -58,10 +58,10 @@ public class OdDbBlockParameter extends OdDbBlockElement implements IDeletable {
    * Native cast of any object to this type; a native error is rethrown as a Java exception before
    * any wrapper is built.
    */
-  public static OdDbBlockParameter cast(OdRxObject desc)
+  public static OdDbBlockParameter cast(OdRxObject pObj)
   {
       
-    long r = TD_DbJNI.OdDbBlockParameter_cast(OdRxObject.getCPtr(desc), desc);
+    long r = TD_DbJNI.OdDbBlockParameter_cast(OdRxObject.getCPtr(pObj), pObj);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     // Within an open memory transaction, the owning wrapper goes to the transaction and the caller
     // gets a non-owning one, so the native object is released when the transaction ends and not by

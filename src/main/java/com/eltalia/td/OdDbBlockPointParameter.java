@@ -48,10 +48,10 @@ public class OdDbBlockPointParameter extends OdDbBlock1PtParameter implements ID
    * Native cast; inside a memory transaction the transaction owns the native object and the
    * returned wrapper does not.
    */
-  public static OdDbBlockPointParameter cast(OdRxObject desc)
+  public static OdDbBlockPointParameter cast(OdRxObject pObj)
   {
       
-    long r = TD_DbJNI.OdDbBlockPointParameter_cast(OdRxObject.getCPtr(desc), desc);
+    long r = TD_DbJNI.OdDbBlockPointParameter_cast(OdRxObject.getCPtr(pObj), pObj);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction mem = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mem)

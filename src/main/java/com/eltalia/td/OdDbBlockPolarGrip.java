@@ -46,10 +46,10 @@ public class OdDbBlockPolarGrip extends OdDbBlockGrip implements IDeletable {
    * Casts with transaction-aware ownership; without a transaction the caller must delete or rely
    * on finalize.
    */
-  public static OdDbBlockPolarGrip cast(OdRxObject desc)
+  public static OdDbBlockPolarGrip cast(OdRxObject pObj)
   {
       
-    long r = TD_DbJNI.OdDbBlockPolarGrip_cast(OdRxObject.getCPtr(desc), desc);
+    long r = TD_DbJNI.OdDbBlockPolarGrip_cast(OdRxObject.getCPtr(pObj), pObj);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction mem = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mem)

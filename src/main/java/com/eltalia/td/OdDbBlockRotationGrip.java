@@ -14,12 +14,12 @@ import com.eltalia.core.OdRxObject;
  */
 public class OdDbBlockRotationGrip extends OdDbBlockGrip implements IDeletable
 {
-  public OdDbBlockRotationGrip(long CPtr, boolean hasReference)
+  public OdDbBlockRotationGrip(long cPtr, boolean cMemoryOwn)
   {
-    // The base class must get the upcast address, because it may differ from CPtr. This class's
+    // The base class must get the upcast address, because it may differ from cPtr. This class's
     // own native calls use swigCPtr.
-    super(TD_DbJNI.OdDbBlockRotationGrip_SWIGUpcast(CPtr), hasReference);
-    swigCPtr = CPtr;
+    super(TD_DbJNI.OdDbBlockRotationGrip_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
   
   public static long getCPtr(OdDbBlockRotationGrip obj)

@@ -15,12 +15,12 @@ import com.eltalia.core.OdRxObject;
  */
 public class OdDbBlockRotationParameter extends OdDbBlock2PtParameter implements IDeletable
 {
-  public OdDbBlockRotationParameter(long CPtr, boolean hasReference)
+  public OdDbBlockRotationParameter(long cPtr, boolean cMemoryOwn)
   {
-    // The base class gets the upcast address, which may differ from CPtr. swigCPtr keeps the
+    // The base class gets the upcast address, which may differ from cPtr. swigCPtr keeps the
     // pointer typed for this class.
-    super(TD_DbJNI.OdDbBlockRotationParameter_SWIGUpcast(CPtr), hasReference);
-    swigCPtr = CPtr;
+    super(TD_DbJNI.OdDbBlockRotationParameter_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
   
   public static long getCPtr(OdDbBlockRotationParameter obj)

@@ -13,12 +13,12 @@ import com.eltalia.core.OdRxObject;
  */
 public class OdDbBlockScaleAction extends OdDbBlockActionWithBasePt implements IDeletable
 {
-  public OdDbBlockScaleAction(long CPtr, boolean hasReference)
+  public OdDbBlockScaleAction(long cPtr, boolean cMemoryOwn)
   {
     // super needs the upcast address. swigCPtr keeps the pointer typed for this class for the
     // calls below.
-    super(TD_DbJNI.OdDbBlockScaleAction_SWIGUpcast(CPtr), hasReference);
-    swigCPtr = CPtr;
+    super(TD_DbJNI.OdDbBlockScaleAction_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
   
   public static long getCPtr(OdDbBlockScaleAction obj)

@@ -13,12 +13,12 @@ import com.eltalia.core.OdRxObject;
  */
 public class OdDbBlockStretchAction extends OdDbBlockAction implements IDeletable
 {
-  public OdDbBlockStretchAction(long CPtr, boolean hasReference)
+  public OdDbBlockStretchAction(long cPtr, boolean cMemoryOwn)
   {
-    // The base class needs the upcast address, which may differ from CPtr. The typed pointer is
+    // The base class needs the upcast address, which may differ from cPtr. The typed pointer is
     // kept in swigCPtr.
-    super(TD_DbJNI.OdDbBlockStretchAction_SWIGUpcast(CPtr), hasReference);
-    swigCPtr = CPtr;
+    super(TD_DbJNI.OdDbBlockStretchAction_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
   
   public static long getCPtr(OdDbBlockStretchAction obj)

@@ -51,10 +51,10 @@ public class OdDbBlockTable extends OdDbSymbolTable implements IDeletable {
     super.delete();
   }
 
-  public static OdDbBlockTable cast(OdRxObject objj) {
+  public static OdDbBlockTable cast(OdRxObject pObj) {
     // Native errors are recorded rather than thrown across JNI; the pending error must be checked
     // right after each call, before the result pointer is used.
-    long cPtr = TD_DbJNI.OdDbBlockTable_cast(OdRxObject.getCPtr(objj), objj);
+    long cPtr = TD_DbJNI.OdDbBlockTable_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
     {
@@ -297,8 +297,8 @@ public class OdDbBlockTable extends OdDbSymbolTable implements IDeletable {
     return OdResult.swigToEnum(TD_DbJNI.OdDbBlockTable_dxfIn(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler));
   }
 
-  public OdResult subGetClassID(long pEntityKey) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbBlockTable_subGetClassID(swigCPtr, this, pEntityKey));
+  public OdResult subGetClassID(long pClsid) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbBlockTable_subGetClassID(swigCPtr, this, pClsid));
   }
 
   public void applyPartialUndo(OdDbDwgFiler pFiler, OdRxClass pClassObj) {

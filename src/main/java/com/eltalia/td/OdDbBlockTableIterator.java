@@ -48,8 +48,8 @@ public class OdDbBlockTableIterator extends OdDbSymbolTableIterator implements I
    * When a MemoryTransaction is open it receives the owning wrapper and the caller gets a
    * non-owning one; otherwise the returned wrapper owns the native object.
    */
-  public static OdDbBlockTableIterator cast(OdRxObject obber) {
-    long cPtr = TD_DbJNI.OdDbBlockTableIterator_cast(OdRxObject.getCPtr(obber), obber);
+  public static OdDbBlockTableIterator cast(OdRxObject pObj) {
+    long cPtr = TD_DbJNI.OdDbBlockTableIterator_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
     {

@@ -48,8 +48,8 @@ public class OdDbBlockVisibilityGrip extends OdDbBlockGrip implements IDeletable
    * The pending error is checked first. Only then is a wrapper built and handed to the open
    * MemoryTransaction, which then owns the object; otherwise the caller does.
    */
-  public static OdDbBlockVisibilityGrip cast(OdRxObject objj) {
-    long cPtr = TD_DbJNI.OdDbBlockVisibilityGrip_cast(OdRxObject.getCPtr(objj), objj);
+  public static OdDbBlockVisibilityGrip cast(OdRxObject pObj) {
+    long cPtr = TD_DbJNI.OdDbBlockVisibilityGrip_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
     {

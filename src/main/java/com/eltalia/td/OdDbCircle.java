@@ -223,12 +223,12 @@ public class OdDbCircle extends OdDbCurve implements IDeletable {
    * planarity is an in/out holder: element 0 is read before the call and overwritten after it.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    int[] isizeTempnp = { planarity[0].swigValue() };
+    int[] planarityValue = { planarity[0].swigValue() };
     try {
-      return OdResult.swigToEnum(TD_DbJNI.OdDbCircle_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, isizeTempnp));
+      return OdResult.swigToEnum(TD_DbJNI.OdDbCircle_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue));
     } finally {
       // Written back in finally, so planarity[0] is updated even when the native call throws.
-      planarity[0] = Planarity.swigToEnum(isizeTempnp[0]);
+      planarity[0] = Planarity.swigToEnum(planarityValue[0]);
     }
   }
 

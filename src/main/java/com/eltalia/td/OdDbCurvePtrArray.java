@@ -9,8 +9,8 @@ public class OdDbCurvePtrArray implements com.eltalia.core.IDeletable, java.lang
 	private transient long swigCPtr;
 	protected transient boolean swigCMemOwn;
 
-	public OdDbCurvePtrArray(long cPtr, boolean bFutureUse) {
-		swigCMemOwn = bFutureUse;
+	public OdDbCurvePtrArray(long cPtr, boolean cMemoryOwn) {
+		swigCMemOwn = cMemoryOwn;
 		swigCPtr = cPtr;
 	}
 

@@ -50,7 +50,7 @@ public class OdDbEntityHyperlinkPE extends OdRxObject implements IDeletable {
 public static OdDbEntityHyperlinkPE cast(OdRxObject obj) {
         // obj is also passed so native code can report errors against the Java object; a pending
         // native error is checked before the handle is used.
-        long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_cast(OdRxObject.getCPtr(obj), obj);
+        long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_cast(OdRxObject.getCPtr(obj), obj);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         // Inside a memory transaction the transaction gets the owning wrapper and the caller a
@@ -60,35 +60,35 @@ public static OdDbEntityHyperlinkPE cast(OdRxObject obj) {
         MemoryTransaction trans = MM.GetCurrentTransaction();
         if (null != trans)
         {
-            trans.AddObject(Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(GCHandle, true));
-            return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(GCHandle, false);
+            trans.AddObject(Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(cPtr, true));
+            return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(cPtr, false);
         } 
-        return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(GCHandle, true);
+        return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(cPtr, true);
     }
 
   public static OdRxClass desc() {
-        long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_desc();
+        long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_desc();
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         // Non-owning: the class descriptor is shared and must not be released when this wrapper is
         // finalized.
-        return ((OdRxClass)Helpers.<OdRxObject>odrxCreateObjectInternal(GCHandle, false));
+        return ((OdRxClass)Helpers.<OdRxObject>odrxCreateObjectInternal(cPtr, false));
     }
 
   public OdRxClass isA() {
-        long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_isA(swigCPtr, this);
+        long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_isA(swigCPtr, this);
     	if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-        return ((OdRxClass)Helpers.<OdRxObject>odrxCreateObjectInternal(GCHandle, false));
+        return ((OdRxClass)Helpers.<OdRxObject>odrxCreateObjectInternal(cPtr, false));
     }
 
   public OdRxObject queryX(OdRxClass _protocolClass) {
-        long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_queryX(swigCPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
+        long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_queryX(swigCPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         // Returned without ownership, unlike the factory and collection getters, so the caller
         // never releases the queried extension.
-        return Helpers.<OdRxObject>odrxCreateObjectInternal(GCHandle, false);
+        return Helpers.<OdRxObject>odrxCreateObjectInternal(cPtr, false);
     }
 
   /**
@@ -96,17 +96,17 @@ public static OdDbEntityHyperlinkPE cast(OdRxObject obj) {
    * held by the transaction.
    */
   public static OdDbEntityHyperlinkPE createObject() {
-    long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_createObject();
+    long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_createObject();
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
     MemoryManager MM = MemoryManager.GetMemoryManager();
     MemoryTransaction trans = MM.GetCurrentTransaction();
     if (null != trans) {
-        trans.AddObject(Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(GCHandle, true));
-        return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(GCHandle, false);
+        trans.AddObject(Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(cPtr, false);
     }
-    return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(GCHandle, true);
+    return Helpers.<OdDbEntityHyperlinkPE>odrxCreateObjectInternal(cPtr, true);
   }
 
   /**
@@ -114,45 +114,45 @@ public static OdDbEntityHyperlinkPE cast(OdRxObject obj) {
    * flags to native defaults, so do not forward them as false.
    */
   public OdDbHyperlinkCollection getHyperlinkCollection(OdRxObject pEntity, boolean populateSubents, boolean populateSubentPaths) {
-    long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_0(swigCPtr, this, OdRxObject.getCPtr(pEntity), pEntity, populateSubents, populateSubentPaths);
+    long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_0(swigCPtr, this, OdRxObject.getCPtr(pEntity), pEntity, populateSubents, populateSubentPaths);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } 
     MemoryManager MM = MemoryManager.GetMemoryManager();
     MemoryTransaction trans = MM.GetCurrentTransaction();
     if (null != trans) {
-      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true));
-      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, false);
+      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true));
+      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, false);
     } 
-    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true);
+    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDbHyperlinkCollection getHyperlinkCollection(OdRxObject pEntity, boolean populateSubents) {
-    long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_1(swigCPtr, this, OdRxObject.getCPtr(pEntity), pEntity, populateSubents);
+    long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_1(swigCPtr, this, OdRxObject.getCPtr(pEntity), pEntity, populateSubents);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } 
     MemoryManager MM = MemoryManager.GetMemoryManager();
     MemoryTransaction trans = MM.GetCurrentTransaction();
     if (null != trans) {
-      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true));
-      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, false);
+      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true));
+      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, false);
     } 
-    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true);
+    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDbHyperlinkCollection getHyperlinkCollection(OdRxObject pEntity) {
-    long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_2(swigCPtr, this, OdRxObject.getCPtr(pEntity), pEntity);
+    long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_2(swigCPtr, this, OdRxObject.getCPtr(pEntity), pEntity);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } 
     MemoryManager MM = MemoryManager.GetMemoryManager();
     MemoryTransaction trans = MM.GetCurrentTransaction();
     if (null != trans) {
-      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true));
-      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, false);
+      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true));
+      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, false);
     } 
-    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true);
+    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true);
   }
 
   /**
@@ -160,45 +160,45 @@ public static OdDbEntityHyperlinkPE cast(OdRxObject obj) {
    * itself.
    */
   public OdDbHyperlinkCollection getHyperlinkCollection(OdDbStubPtrArray pEntity, boolean populateSubents, boolean populateSubentPaths) {
-    long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_3(swigCPtr, this, pEntity, populateSubents, populateSubentPaths);
+    long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_3(swigCPtr, this, pEntity, populateSubents, populateSubentPaths);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } 
     MemoryManager MM = MemoryManager.GetMemoryManager();
     MemoryTransaction trans = MM.GetCurrentTransaction();
     if (null != trans) {
-      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true));
-      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, false);
+      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true));
+      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, false);
     } 
-    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true);
+    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDbHyperlinkCollection getHyperlinkCollection(OdDbStubPtrArray pEntity, boolean populateSubents) {
-    long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_4(swigCPtr, this, pEntity, populateSubents);
+    long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_4(swigCPtr, this, pEntity, populateSubents);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } 
     MemoryManager MM = MemoryManager.GetMemoryManager();
     MemoryTransaction trans = MM.GetCurrentTransaction();
     if (null != trans) {
-      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true));
-      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, false);
+      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true));
+      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, false);
     } 
-    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true);
+    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDbHyperlinkCollection getHyperlinkCollection(OdDbStubPtrArray pEntity) {
-    long GCHandle = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_5(swigCPtr, this, pEntity);
+    long cPtr = TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_5(swigCPtr, this, pEntity);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     } 
     MemoryManager MM = MemoryManager.GetMemoryManager();
     MemoryTransaction trans = MM.GetCurrentTransaction();
     if (null != trans) {
-      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true));
-      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, false);
+      trans.AddObject(Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true));
+      return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, false);
     } 
-    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(GCHandle, true);
+    return Helpers.<OdDbHyperlinkCollection>odrxCreateObjectInternal(cPtr, true);
   }
 
   /**

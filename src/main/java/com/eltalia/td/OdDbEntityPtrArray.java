@@ -154,29 +154,29 @@ public OdDbEntityPtrArray(int capacity) {
    * Same transaction ownership split as get; every call yields a new wrapper, never a cached one.
    */
   public OdDbEntity getItemCopy(int pos) {
-        long GCHandle = TD_DbJNI.OdDbEntityPtrArray_getItemCopy(swigCPtr, this, pos);
+        long cPtr = TD_DbJNI.OdDbEntityPtrArray_getItemCopy(swigCPtr, this, pos);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         MemoryManager MM = MemoryManager.GetMemoryManager();
         MemoryTransaction trans = MM.GetCurrentTransaction();
         if (null != trans) {
-           trans.AddObject(Helpers.<OdDbEntity>odrxCreateObjectInternal(GCHandle, true));
-           return Helpers.<OdDbEntity>odrxCreateObjectInternal(GCHandle, false);
+           trans.AddObject(Helpers.<OdDbEntity>odrxCreateObjectInternal(cPtr, true));
+           return Helpers.<OdDbEntity>odrxCreateObjectInternal(cPtr, false);
         }
-        return Helpers.<OdDbEntity>odrxCreateObjectInternal(GCHandle, true);
+        return Helpers.<OdDbEntity>odrxCreateObjectInternal(cPtr, true);
     }
 
   public OdDbEntity get(int pos) {
-        long GCHandle = TD_DbJNI.OdDbEntityPtrArray_get(swigCPtr, this, pos);
+        long cPtr = TD_DbJNI.OdDbEntityPtrArray_get(swigCPtr, this, pos);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         MemoryManager MM = MemoryManager.GetMemoryManager();
         MemoryTransaction trans = MM.GetCurrentTransaction();
         if (null != trans) {
-           trans.AddObject(Helpers.<OdDbEntity>odrxCreateObjectInternal(GCHandle, true));
-           return Helpers.<OdDbEntity>odrxCreateObjectInternal(GCHandle, false);
+           trans.AddObject(Helpers.<OdDbEntity>odrxCreateObjectInternal(cPtr, true));
+           return Helpers.<OdDbEntity>odrxCreateObjectInternal(cPtr, false);
         }
-        return Helpers.<OdDbEntity>odrxCreateObjectInternal(GCHandle, true);
+        return Helpers.<OdDbEntity>odrxCreateObjectInternal(cPtr, true);
     }
 
   public void set(int pos, OdDbEntity item) {

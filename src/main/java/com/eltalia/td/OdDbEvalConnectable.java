@@ -121,10 +121,10 @@ public class OdDbEvalConnectable extends OdDbEvalExpr implements IDeletable {
   }
 
   public boolean hasConnectionNamed(String name) {
-    boolean cKey = TD_DbJNI.OdDbEvalConnectable_hasConnectionNamed(swigCPtr, this, name);
+    boolean ret = TD_DbJNI.OdDbEvalConnectable_hasConnectionNamed(swigCPtr, this, name);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean getConnectionType(String name, OdResBuf.ValueType[] type) {
@@ -133,11 +133,11 @@ public class OdDbEvalConnectable extends OdDbEvalExpr implements IDeletable {
     // and the result is written back into type[0].
     type_values[0] = type[0].swigValue();
     try {
-      boolean cKey = TD_DbJNI.OdDbEvalConnectable_getConnectionType(swigCPtr, this, name,
+      boolean ret = TD_DbJNI.OdDbEvalConnectable_getConnectionType(swigCPtr, this, name,
           type_values);
       if(Helpers.isErrorActive())
        throw Helpers.getPendingError();
-      return cKey;
+      return ret;
     } finally {
       // This runs in finally, so type[0] is updated even when a pending error is thrown.
       type[0] = OdResBuf.ValueType.swigToEnum(type_values[0]);
@@ -161,50 +161,50 @@ public class OdDbEvalConnectable extends OdDbEvalExpr implements IDeletable {
   }
 
   public boolean setConnectionValue(String name, OdResBuf value) {
-    boolean cKey = TD_DbJNI.OdDbEvalConnectable_setConnectionValue(swigCPtr, this, name,
+    boolean ret = TD_DbJNI.OdDbEvalConnectable_setConnectionValue(swigCPtr, this, name,
         OdResBuf.getCPtr(value), value);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean connectTo(String fromName, long node, String toName) {
     // node is passed through to native code as a raw id.
-    boolean cKey = TD_DbJNI.OdDbEvalConnectable_connectTo(swigCPtr, this, fromName, node, toName);
+    boolean ret = TD_DbJNI.OdDbEvalConnectable_connectTo(swigCPtr, this, fromName, node, toName);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean disconnectFrom(String fromName, long node, String toName) {
-    boolean cKey = TD_DbJNI.OdDbEvalConnectable_disconnectFrom(swigCPtr, this, fromName, node,
+    boolean ret = TD_DbJNI.OdDbEvalConnectable_disconnectFrom(swigCPtr, this, fromName, node,
         toName);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean connectionAllowed(String fromName, long node, String toName) {
-    boolean cKey = TD_DbJNI.OdDbEvalConnectable_connectionAllowed(swigCPtr, this, fromName, node,
+    boolean ret = TD_DbJNI.OdDbEvalConnectable_connectionAllowed(swigCPtr, this, fromName, node,
         toName);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean getConnectedObjects(String name, OdDbEvalNodeIdArray nodeIds) {
-    boolean cKey = TD_DbJNI.OdDbEvalConnectable_getConnectedObjects(swigCPtr, this, name,
+    boolean ret = TD_DbJNI.OdDbEvalConnectable_getConnectedObjects(swigCPtr, this, name,
         OdDbEvalNodeIdArray.getCPtr(nodeIds), nodeIds);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean getConnectedNames(String fromName, long node, OdStringArray names) {
-    boolean cKey = TD_DbJNI.OdDbEvalConnectable_getConnectedNames(swigCPtr, this, fromName, node,
+    boolean ret = TD_DbJNI.OdDbEvalConnectable_getConnectedNames(swigCPtr, this, fromName, node,
         OdStringArray.getCPtr(names), names);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 }

@@ -113,11 +113,11 @@ public class OdDbEvalContext extends OdRxObject implements IDeletable {
   public boolean getAt(OdDbEvalContextPair contextPair) {
     // The key is read from contextPair, and the value found is written back into the same pair.
     // The result tells whether the key was present.
-    boolean cKey = TD_DbJNI.OdDbEvalContext_getAt(swigCPtr, this,
+    boolean ret = TD_DbJNI.OdDbEvalContext_getAt(swigCPtr, this,
         OdDbEvalContextPair.getCPtr(contextPair), contextPair);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public OdDbEvalContextIterator newIterator() {

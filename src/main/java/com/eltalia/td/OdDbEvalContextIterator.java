@@ -104,17 +104,17 @@ public class OdDbEvalContextIterator extends OdRxObject implements IDeletable {
   }
 
   public boolean next() {
-    boolean cKey = TD_DbJNI.OdDbEvalContextIterator_next(swigCPtr, this);
+    boolean ret = TD_DbJNI.OdDbEvalContextIterator_next(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean done() {
-    boolean cKey = TD_DbJNI.OdDbEvalContextIterator_done(swigCPtr, this);
+    boolean ret = TD_DbJNI.OdDbEvalContextIterator_done(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public OdDbEvalContextPair contextPair() {

@@ -61,9 +61,9 @@ public class OdDbEvalContextPair implements IDeletable {
   }
 
   public long value() {
-    long cKey = TD_DbJNI.OdDbEvalContextPair_value(swigCPtr, this);
+    long ret = TD_DbJNI.OdDbEvalContextPair_value(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 }

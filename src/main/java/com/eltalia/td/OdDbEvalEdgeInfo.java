@@ -48,46 +48,46 @@ public class OdDbEvalEdgeInfo implements IDeletable {
   }
 
   public long from() {
-    long cKey = TD_DbJNI.OdDbEvalEdgeInfo_from(swigCPtr, this);
+    long ret = TD_DbJNI.OdDbEvalEdgeInfo_from(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public long to() {
-    long cKey = TD_DbJNI.OdDbEvalEdgeInfo_to(swigCPtr, this);
+    long ret = TD_DbJNI.OdDbEvalEdgeInfo_to(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public long refCount() {
-    long cKey = TD_DbJNI.OdDbEvalEdgeInfo_refCount(swigCPtr, this);
+    long ret = TD_DbJNI.OdDbEvalEdgeInfo_refCount(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean isInvertible() {
-    boolean cKey = TD_DbJNI.OdDbEvalEdgeInfo_isInvertible(swigCPtr, this);
+    boolean ret = TD_DbJNI.OdDbEvalEdgeInfo_isInvertible(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean isSuppressed() {
-    boolean cKey = TD_DbJNI.OdDbEvalEdgeInfo_isSuppressed(swigCPtr, this);
+    boolean ret = TD_DbJNI.OdDbEvalEdgeInfo_isSuppressed(swigCPtr, this);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 
   public boolean isEqual(OdDbEvalEdgeInfo rhs) {
     // If rhs is null, getCPtr passes 0 as the native pointer.
-    boolean cKey = TD_DbJNI.OdDbEvalEdgeInfo_isEqual(swigCPtr, this, OdDbEvalEdgeInfo.getCPtr(rhs),
+    boolean ret = TD_DbJNI.OdDbEvalEdgeInfo_isEqual(swigCPtr, this, OdDbEvalEdgeInfo.getCPtr(rhs),
         rhs);
     if(Helpers.isErrorActive())
      throw Helpers.getPendingError();
-    return cKey;
+    return ret;
   }
 }

@@ -158,8 +158,8 @@ public class OdDbExtrudedSurface extends OdDbSurface implements IDeletable {
 		TD_DbJNI.OdDbExtrudedSurface_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
 	}
 
-	public  OdResult subGetClassID(long __cpT_cls_id) {
-		return OdResult.swigToEnum(TD_DbJNI.OdDbExtrudedSurface_subGetClassID(swigCPtr, this, __cpT_cls_id));
+	public  OdResult subGetClassID(long pClsid) {
+		return OdResult.swigToEnum(TD_DbJNI.OdDbExtrudedSurface_subGetClassID(swigCPtr, this, pClsid));
 	}
 
 	public  boolean isDependent() {

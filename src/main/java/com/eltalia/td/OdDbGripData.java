@@ -166,8 +166,8 @@ public class OdDbGripData implements IDeletable {
 		return tmpRet;
 	}
 
-	public void setGripPoint(OdGePoint3d val$) {
-		TD_DbJNI.OdDbGripData_setGripPoint(this.swigCPtr, this, OdGePoint3d.getCPtr(val$), val$);
+	public void setGripPoint(OdGePoint3d val) {
+		TD_DbJNI.OdDbGripData_setGripPoint(this.swigCPtr, this, OdGePoint3d.getCPtr(val), val);
 	}
 
 	public long appData() {
@@ -178,8 +178,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setAppData(long val$) {
-		TD_DbJNI.OdDbGripData_setAppData(this.swigCPtr, this, val$);
+	public void setAppData(long val) {
+		TD_DbJNI.OdDbGripData_setAppData(this.swigCPtr, this, val);
 	}
 
 	/**
@@ -194,8 +194,8 @@ public class OdDbGripData implements IDeletable {
 		return (OdRxClass) Helpers.odrxCreateObjectInternal(ptr, false);
 	}
 
-	public void setAppDataOdRxClass(OdRxClass val$) {
-		TD_DbJNI.OdDbGripData_setAppDataOdRxClass(this.swigCPtr, this, OdRxClass.getCPtr(val$), val$);
+	public void setAppDataOdRxClass(OdRxClass val) {
+		TD_DbJNI.OdDbGripData_setAppDataOdRxClass(this.swigCPtr, this, OdRxClass.getCPtr(val), val);
 	}
 
 	/**
@@ -210,8 +210,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripOperationCallback(ptr, false);
 	}
 
-	public void setHotGripFunc(GripOperationCallback val$) {
-		TD_DbJNI.OdDbGripData_setHotGripFunc(this.swigCPtr, this, GripOperationCallback.getCPtr(val$), val$);
+	public void setHotGripFunc(GripOperationCallback val) {
+		TD_DbJNI.OdDbGripData_setHotGripFunc(this.swigCPtr, this, GripOperationCallback.getCPtr(val), val);
 	}
 
 	public GripOperationCallback hoverFunc() {
@@ -222,8 +222,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripOperationCallback(ptr, false);
 	}
 
-	public void setHoverFunc(GripOperationCallback val$) {
-		TD_DbJNI.OdDbGripData_setHoverFunc(this.swigCPtr, this, GripOperationCallback.getCPtr(val$), val$);
+	public void setHoverFunc(GripOperationCallback val) {
+		TD_DbJNI.OdDbGripData_setHoverFunc(this.swigCPtr, this, GripOperationCallback.getCPtr(val), val);
 	}
 
 	public GripWorldDrawCallback worldDraw() {
@@ -234,8 +234,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripWorldDrawCallback(ptr, false);
 	}
 
-	public void setWorldDraw(GripWorldDrawCallback val$) {
-		TD_DbJNI.OdDbGripData_setWorldDraw(this.swigCPtr, this, GripWorldDrawCallback.getCPtr(val$), val$);
+	public void setWorldDraw(GripWorldDrawCallback val) {
+		TD_DbJNI.OdDbGripData_setWorldDraw(this.swigCPtr, this, GripWorldDrawCallback.getCPtr(val), val);
 	}
 
 	public GripViewportDrawCallback viewportDraw() {
@@ -246,8 +246,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripViewportDrawCallback(ptr, false);
 	}
 
-	public void setViewportDraw(GripViewportDrawCallback val$) {
-		TD_DbJNI.OdDbGripData_setViewportDraw(this.swigCPtr, this, GripViewportDrawCallback.getCPtr(val$), val$);
+	public void setViewportDraw(GripViewportDrawCallback val) {
+		TD_DbJNI.OdDbGripData_setViewportDraw(this.swigCPtr, this, GripViewportDrawCallback.getCPtr(val), val);
 	}
 
 	public GripOpStatusCallback gripOpStatFunc() {
@@ -258,8 +258,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripOpStatusCallback(ptr, false);
 	}
 
-	public void setGripOpStatFunc(GripOpStatusCallback val$) {
-		TD_DbJNI.OdDbGripData_setGripOpStatFunc(this.swigCPtr, this, GripOpStatusCallback.getCPtr(val$), val$);
+	public void setGripOpStatFunc(GripOpStatusCallback val) {
+		TD_DbJNI.OdDbGripData_setGripOpStatFunc(this.swigCPtr, this, GripOpStatusCallback.getCPtr(val), val);
 	}
 
 	/**
@@ -272,9 +272,9 @@ public class OdDbGripData implements IDeletable {
 		return tmpRet;
 	}
 
-	public void setToolTipFunc(SWIGTYPE_p_f_p_OdDbGripData__p_OdChar val$) {
+	public void setToolTipFunc(SWIGTYPE_p_f_p_OdDbGripData__p_OdChar val) {
 		TD_DbJNI.OdDbGripData_setToolTipFunc(this.swigCPtr, this,
-				SWIGTYPE_p_f_p_OdDbGripData__p_OdChar.getCPtr(val$));
+				SWIGTYPE_p_f_p_OdDbGripData__p_OdChar.getCPtr(val));
 	}
 
 	/**
@@ -290,8 +290,8 @@ public class OdDbGripData implements IDeletable {
 	/**
 	 * Passing null stores a 0 pointer, which alternateBasePoint() then reports as null.
 	 */
-	public void setAlternateBasePoint(OdGePoint3d val$) {
-		TD_DbJNI.OdDbGripData_setAlternateBasePoint(this.swigCPtr, this, OdGePoint3d.getCPtr(val$), val$);
+	public void setAlternateBasePoint(OdGePoint3d val) {
+		TD_DbJNI.OdDbGripData_setAlternateBasePoint(this.swigCPtr, this, OdGePoint3d.getCPtr(val), val);
 	}
 
 	/**
@@ -306,8 +306,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setBitFlags(long val$) {
-		TD_DbJNI.OdDbGripData_setBitFlags(this.swigCPtr, this, val$);
+	public void setBitFlags(long val) {
+		TD_DbJNI.OdDbGripData_setBitFlags(this.swigCPtr, this, val);
 	}
 
 	/**
@@ -322,8 +322,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setSkipWhenShared(boolean val$) {
-		TD_DbJNI.OdDbGripData_setSkipWhenShared(this.swigCPtr, this, val$);
+	public void setSkipWhenShared(boolean val) {
+		TD_DbJNI.OdDbGripData_setSkipWhenShared(this.swigCPtr, this, val);
 	}
 
 	public boolean isRubberBandLineDisabled() {
@@ -358,8 +358,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setDrawAtDragImageGripPoint(boolean val$) {
-		TD_DbJNI.OdDbGripData_setDrawAtDragImageGripPoint(this.swigCPtr, this, val$);
+	public void setDrawAtDragImageGripPoint(boolean val) {
+		TD_DbJNI.OdDbGripData_setDrawAtDragImageGripPoint(this.swigCPtr, this, val);
 	}
 
 	public boolean triggerGrip() {
@@ -370,8 +370,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setTriggerGrip(boolean val$) {
-		TD_DbJNI.OdDbGripData_setTriggerGrip(this.swigCPtr, this, val$);
+	public void setTriggerGrip(boolean val) {
+		TD_DbJNI.OdDbGripData_setTriggerGrip(this.swigCPtr, this, val);
 	}
 
 	public boolean forcedPickOn() {
@@ -382,8 +382,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setForcedPickOn(boolean val$) {
-		TD_DbJNI.OdDbGripData_setForcedPickOn(this.swigCPtr, this, val$);
+	public void setForcedPickOn(boolean val) {
+		TD_DbJNI.OdDbGripData_setForcedPickOn(this.swigCPtr, this, val);
 	}
 
 	public boolean mapGripHotToRtClk() {
@@ -394,8 +394,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setMapGripHotToRtClk(boolean val$) {
-		TD_DbJNI.OdDbGripData_setMapGripHotToRtClk(this.swigCPtr, this, val$);
+	public void setMapGripHotToRtClk(boolean val) {
+		TD_DbJNI.OdDbGripData_setMapGripHotToRtClk(this.swigCPtr, this, val);
 	}
 
 	public boolean gizmosEnabled() {
@@ -406,8 +406,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setGizmosEnabled(boolean val$) {
-		TD_DbJNI.OdDbGripData_setGizmosEnabled(this.swigCPtr, this, val$);
+	public void setGizmosEnabled(boolean val) {
+		TD_DbJNI.OdDbGripData_setGizmosEnabled(this.swigCPtr, this, val);
 	}
 
 	public boolean gripIsPerViewport() {
@@ -418,8 +418,8 @@ public class OdDbGripData implements IDeletable {
 		return ret;
 	}
 
-	public void setGripIsPerViewport(boolean val$) {
-		TD_DbJNI.OdDbGripData_setGripIsPerViewport(this.swigCPtr, this, val$);
+	public void setGripIsPerViewport(boolean val) {
+		TD_DbJNI.OdDbGripData_setGripIsPerViewport(this.swigCPtr, this, val);
 	}
 
 	public GripDimensionCallback hoverDimensionFunc() {
@@ -430,8 +430,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripDimensionCallback(ptr, false);
 	}
 
-	public void setHoverDimensionFunc(GripDimensionCallback val$) {
-		TD_DbJNI.OdDbGripData_setHoverDimensionFunc(this.swigCPtr, this, GripDimensionCallback.getCPtr(val$), val$);
+	public void setHoverDimensionFunc(GripDimensionCallback val) {
+		TD_DbJNI.OdDbGripData_setHoverDimensionFunc(this.swigCPtr, this, GripDimensionCallback.getCPtr(val), val);
 	}
 
 	public GripDimensionCallback hotGripDimensionFunc() {
@@ -442,8 +442,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripDimensionCallback(ptr, false);
 	}
 
-	public void setHotGripDimensionFunc(GripDimensionCallback val$) {
-		TD_DbJNI.OdDbGripData_setHotGripDimensionFunc(this.swigCPtr, this, GripDimensionCallback.getCPtr(val$), val$);
+	public void setHotGripDimensionFunc(GripDimensionCallback val) {
+		TD_DbJNI.OdDbGripData_setHotGripDimensionFunc(this.swigCPtr, this, GripDimensionCallback.getCPtr(val), val);
 	}
 
 	public GripRtClkHandlerCallback rtClk() {
@@ -454,8 +454,8 @@ public class OdDbGripData implements IDeletable {
 		return new GripRtClkHandlerCallback(ptr, false);
 	}
 
-	public void setRtClk(GripRtClkHandlerCallback val$) {
-		TD_DbJNI.OdDbGripData_setRtClk(this.swigCPtr, this, GripRtClkHandlerCallback.getCPtr(val$), val$);
+	public void setRtClk(GripRtClkHandlerCallback val) {
+		TD_DbJNI.OdDbGripData_setRtClk(this.swigCPtr, this, GripRtClkHandlerCallback.getCPtr(val), val);
 	}
 
 	public GripInputPointCallback inputPointFunc() {
@@ -466,7 +466,7 @@ public class OdDbGripData implements IDeletable {
 		return new GripInputPointCallback(ptr, false);
 	}
 
-	public void setInputPointFunc(GripInputPointCallback val$) {
-		TD_DbJNI.OdDbGripData_setInputPointFunc(this.swigCPtr, this, GripInputPointCallback.getCPtr(val$), val$);
+	public void setInputPointFunc(GripInputPointCallback val) {
+		TD_DbJNI.OdDbGripData_setInputPointFunc(this.swigCPtr, this, GripInputPointCallback.getCPtr(val), val);
 	}
 }

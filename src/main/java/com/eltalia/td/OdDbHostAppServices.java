@@ -237,9 +237,9 @@ public class OdDbHostAppServices extends OdDbBaseHostAppServices implements com.
   /**
    * Passes the meter's native pointer. A null meter is sent as 0.
    */
-  public void releaseProgressMeter(com.eltalia.core.OdDbHostAppProgressMeter pProgerssMetr)
+  public void releaseProgressMeter(com.eltalia.core.OdDbHostAppProgressMeter pProgressMeter)
   {
-    if (getClass() == OdDbHostAppServices.class) TD_DbJNI.OdDbHostAppServices_releaseProgressMeter(swigCPtr, this, com.eltalia.core.OdDbHostAppProgressMeter.getCPtr(pProgerssMetr), pProgerssMetr); else TD_DbJNI.OdDbHostAppServices_releaseProgressMeterSwigExplicitOdDbHostAppServices(swigCPtr, this, com.eltalia.core.OdDbHostAppProgressMeter.getCPtr(pProgerssMetr), pProgerssMetr);
+    if (getClass() == OdDbHostAppServices.class) TD_DbJNI.OdDbHostAppServices_releaseProgressMeter(swigCPtr, this, com.eltalia.core.OdDbHostAppProgressMeter.getCPtr(pProgressMeter), pProgressMeter); else TD_DbJNI.OdDbHostAppServices_releaseProgressMeterSwigExplicitOdDbHostAppServices(swigCPtr, this, com.eltalia.core.OdDbHostAppProgressMeter.getCPtr(pProgressMeter), pProgressMeter);
   }
 
   /**

@@ -25,10 +25,10 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
    */
   private transient long cPtr;
 
-  public OdDbLayerTableRecord(long cPtr, boolean mem_own) {
+  public OdDbLayerTableRecord(long cPtr, boolean cMemoryOwn) {
     // The base class receives the upcast pointer, which may differ from cPtr, so it keeps its own
     // view of the same native object.
-    super(TD_DbJNI.OdDbLayerTableRecord_SWIGUpcast(cPtr), mem_own);
+    super(TD_DbJNI.OdDbLayerTableRecord_SWIGUpcast(cPtr), cMemoryOwn);
     this.cPtr = cPtr;
   }
   
@@ -402,15 +402,12 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     return temp3;
   }
 
-  /**
-   * Despite its name, layerId is the linetype id being assigned.
-   */
-  public void setLinetypeObjectId(OdDbObjectId layerId) {
-    TD_DbJNI.OdDbLayerTableRecord_setLinetypeObjectId__SWIG_0(cPtr, this, OdDbObjectId.getCPtr(layerId), layerId);
+  public void setLinetypeObjectId(OdDbObjectId linetypeId) {
+    TD_DbJNI.OdDbLayerTableRecord_setLinetypeObjectId__SWIG_0(cPtr, this, OdDbObjectId.getCPtr(linetypeId), linetypeId);
   }
 
-  public void setLinetypeObjectId(OdDbObjectId layerId, OdDbObjectId vpId) {
-    TD_DbJNI.OdDbLayerTableRecord_setLinetypeObjectId__SWIG_1(cPtr, this, OdDbObjectId.getCPtr(layerId), layerId, OdDbObjectId.getCPtr(vpId), vpId);
+  public void setLinetypeObjectId(OdDbObjectId linetypeId, OdDbObjectId vpId) {
+    TD_DbJNI.OdDbLayerTableRecord_setLinetypeObjectId__SWIG_1(cPtr, this, OdDbObjectId.getCPtr(linetypeId), linetypeId, OdDbObjectId.getCPtr(vpId), vpId);
   }
 
   public OdDbObjectId materialId() {
@@ -536,11 +533,8 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     return res;  
   }
 
-  /**
-   * Despite its name, dir is the description text.
-   */
-  public void setDescription(String dir) {
-    TD_DbJNI.OdDbLayerTableRecord_setDescription(cPtr, this, dir);
+  public void setDescription(String description) {
+    TD_DbJNI.OdDbLayerTableRecord_setDescription(cPtr, this, description);
   }
 
   public boolean isInUse() {
@@ -642,11 +636,8 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     TD_DbJNI.OdDbLayerTableRecord_removeTransparencyOverride(cPtr, this, OdDbObjectId.getCPtr(vpId), vpId);
   }
 
-  /**
-   * Takes one id even though the name is plural.
-   */
-  public void removeViewportOverrides(OdDbObjectId vpIds) {
-    TD_DbJNI.OdDbLayerTableRecord_removeViewportOverrides(cPtr, this, OdDbObjectId.getCPtr(vpIds), vpIds);
+  public void removeViewportOverrides(OdDbObjectId vpId) {
+    TD_DbJNI.OdDbLayerTableRecord_removeViewportOverrides(cPtr, this, OdDbObjectId.getCPtr(vpId), vpId);
   }
 
   public boolean hasOverrides(OdDbObjectId vpId) {

@@ -48,10 +48,10 @@ public class OdDbLayoutManager extends OdRxObject implements
 		super.delete();
 	}
 
-	static public OdDbLayoutManager cast(OdRxObject bs) {
+	static public OdDbLayoutManager cast(OdRxObject pObj) {
 		// A native error is recorded rather than thrown, so it is checked and rethrown before any
 		// wrapper is built.
-		long cPtr = TD_DbJNI.OdDbLayoutManager_cast(OdRxObject.getCPtr(bs), bs);
+		long cPtr = TD_DbJNI.OdDbLayoutManager_cast(OdRxObject.getCPtr(pObj), pObj);
 		if (com.eltalia.core.Helpers.isErrorActive()) {
 			throw com.eltalia.core.Helpers.getPendingError();
 		}
@@ -121,12 +121,12 @@ public class OdDbLayoutManager extends OdRxObject implements
 	 * transaction.
 	 */
 	public String findActiveLayout(OdDbDatabase pDb, boolean overallMode) {
-		String cPtr = TD_DbJNI.OdDbLayoutManager_findActiveLayout(swigCPtr,
+		String layoutName = TD_DbJNI.OdDbLayoutManager_findActiveLayout(swigCPtr,
 				this, OdDbDatabase.getCPtr(pDb), pDb, overallMode);
 		if (com.eltalia.core.Helpers.isErrorActive()) {
 			throw com.eltalia.core.Helpers.getPendingError();
 		}
-		return cPtr;
+		return layoutName;
 	}
 
 	public OdDbObjectId getActiveLayoutBTRId(OdDbDatabase pDb) {
@@ -258,12 +258,12 @@ public class OdDbLayoutManager extends OdRxObject implements
 	}
 
 	public boolean isVpnumClipped(OdDbDatabase pDb, int vpnum) {
-		boolean cPtr = TD_DbJNI.OdDbLayoutManager_isVpnumClipped(swigCPtr,
+		boolean clipped = TD_DbJNI.OdDbLayoutManager_isVpnumClipped(swigCPtr,
 				this, OdDbDatabase.getCPtr(pDb), pDb, vpnum);
 		if (com.eltalia.core.Helpers.isErrorActive()) {
 			throw com.eltalia.core.Helpers.getPendingError();
 		}
-		return cPtr;
+		return clipped;
 	}
 
 	/**

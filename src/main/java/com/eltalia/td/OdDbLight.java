@@ -197,13 +197,13 @@ public class OdDbLight extends OdDbEntity implements IDeletable {
 
   @Override
   public long subSetAttributes(OdGiDrawableTraits traits) {
-    long resultCPtr = TD_DbJNI.OdDbLight_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(traits), traits);
+    long attributes = TD_DbJNI.OdDbLight_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(traits), traits);
 
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
     // The native result is returned as a raw value and is not wrapped.
-    return resultCPtr;
+    return attributes;
   }
 
   @Override

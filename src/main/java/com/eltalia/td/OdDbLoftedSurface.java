@@ -53,17 +53,17 @@ public class OdDbLoftedSurface extends OdDbSurface implements IDeletable {
      * the native cast result.
      */
     public static OdDbLoftedSurface cast(OdRxObject other) {
-        long odRxClassPtr = TD_DbJNI.OdDbLoftedSurface_cast(OdRxObject.getCPtr(other), other);
+        long cPtr = TD_DbJNI.OdDbLoftedSurface_cast(OdRxObject.getCPtr(other), other);
         if (Helpers.isErrorActive()) throw Helpers.getPendingError();
         // With an active transaction, an owning wrapper is handed to the transaction to release
         // later and the caller gets a non-owning one, so the native object is freed exactly once
         // at transaction end. Without one, the caller's wrapper owns it.
         MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
         if (null != mt) {
-            mt.AddObject((OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(odRxClassPtr, true));
-            return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(odRxClassPtr, false);
+            mt.AddObject((OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(cPtr, true));
+            return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(cPtr, false);
         }
-        return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(odRxClassPtr, true);
+        return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
     
     public static OdRxClass desc() {
@@ -86,14 +86,14 @@ public class OdDbLoftedSurface extends OdDbSurface implements IDeletable {
         return Helpers.odrxCreateObjectInternal(odRxObjectPtr, false);
     }
     public static OdDbLoftedSurface createObject() {
-        long odRxClassPtr = TD_DbJNI.OdDbLoftedSurface_createObject();
+        long cPtr = TD_DbJNI.OdDbLoftedSurface_createObject();
         if (Helpers.isErrorActive()) throw Helpers.getPendingError();
         MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
         if (null != mt) {
-            mt.AddObject((OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(odRxClassPtr, true));
-            return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(odRxClassPtr, false);
+            mt.AddObject((OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(cPtr, true));
+            return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(cPtr, false);
         }
-        return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(odRxClassPtr, true);
+        return (OdDbLoftedSurface)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
 
     public OdResult createLoftedSurface(OdDbEntityPtrArray crossSections, OdDbEntityPtrArray guideCurves, OdDbEntity path, OdDbLoftOptions loftOpts, OdStreamBuf savedAcisData) {

@@ -285,32 +285,28 @@ public class OdDbMPolygon extends OdDbEntity implements IDeletable {
     return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_2(swigCPtr, this, OdDbCircle.getCPtr(pCircle), pCircle));
   }
 
-  /**
-   * The parameter is named pCircle in these overloads too, but it holds the polyline or 2d
-   * polyline boundary.
-   */
-  public OdResult appendLoopFromBoundary(OdDbPolyline pCircle, boolean associate, double elevation) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_3(swigCPtr, this, OdDbPolyline.getCPtr(pCircle), pCircle, associate, elevation));
+  public OdResult appendLoopFromBoundary(OdDbPolyline pPolyline, boolean associate, double elevation) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_3(swigCPtr, this, OdDbPolyline.getCPtr(pPolyline), pPolyline, associate, elevation));
   }
 
-  public OdResult appendLoopFromBoundary(OdDbPolyline pCircle, boolean associate) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_4(swigCPtr, this, OdDbPolyline.getCPtr(pCircle), pCircle, associate));
+  public OdResult appendLoopFromBoundary(OdDbPolyline pPolyline, boolean associate) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_4(swigCPtr, this, OdDbPolyline.getCPtr(pPolyline), pPolyline, associate));
   }
 
-  public OdResult appendLoopFromBoundary(OdDbPolyline pCircle) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_5(swigCPtr, this, OdDbPolyline.getCPtr(pCircle), pCircle));
+  public OdResult appendLoopFromBoundary(OdDbPolyline pPolyline) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_5(swigCPtr, this, OdDbPolyline.getCPtr(pPolyline), pPolyline));
   }
 
-  public OdResult appendLoopFromBoundary(OdDb2dPolyline pCircle, boolean associate, double elevation) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_6(swigCPtr, this, OdDb2dPolyline.getCPtr(pCircle), pCircle, associate, elevation));
+  public OdResult appendLoopFromBoundary(OdDb2dPolyline p2dPolyline, boolean associate, double elevation) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_6(swigCPtr, this, OdDb2dPolyline.getCPtr(p2dPolyline), p2dPolyline, associate, elevation));
   }
 
-  public OdResult appendLoopFromBoundary(OdDb2dPolyline pCircle, boolean associate) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_7(swigCPtr, this, OdDb2dPolyline.getCPtr(pCircle), pCircle, associate));
+  public OdResult appendLoopFromBoundary(OdDb2dPolyline p2dPolyline, boolean associate) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_7(swigCPtr, this, OdDb2dPolyline.getCPtr(p2dPolyline), p2dPolyline, associate));
   }
 
-  public OdResult appendLoopFromBoundary(OdDb2dPolyline pCircle) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_8(swigCPtr, this, OdDb2dPolyline.getCPtr(pCircle), pCircle));
+  public OdResult appendLoopFromBoundary(OdDb2dPolyline p2dPolyline) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMPolygon_appendLoopFromBoundary__SWIG_8(swigCPtr, this, OdDb2dPolyline.getCPtr(p2dPolyline), p2dPolyline));
   }
 
   public int numMPolygonLoops() {

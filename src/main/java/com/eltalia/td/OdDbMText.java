@@ -496,9 +496,9 @@ public class OdDbMText extends OdDbEntity implements IDeletable {
     TD_DbJNI.OdDbMText_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
   }
 
-  public boolean subWorldDraw(OdGiWorldDraw d) {
+  public boolean subWorldDraw(OdGiWorldDraw pWd) {
     // A native failure during drawing is rethrown here instead of returning false.
-    boolean returnValue = TD_DbJNI.OdDbMText_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(d), d);
+    boolean returnValue = TD_DbJNI.OdDbMText_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(pWd), pWd);
 
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
@@ -507,8 +507,8 @@ public class OdDbMText extends OdDbEntity implements IDeletable {
     return returnValue;
   }
 
-  public void subViewportDraw(OdGiViewportDraw i) {
-    TD_DbJNI.OdDbMText_subViewportDraw(swigCPtr, this, OdGiViewportDraw.getCPtr(i), i);
+  public void subViewportDraw(OdGiViewportDraw pVd) {
+    TD_DbJNI.OdDbMText_subViewportDraw(swigCPtr, this, OdGiViewportDraw.getCPtr(pVd), pVd);
   }
 
   public OdResult subTransformBy(OdGeMatrix3d xform) {

@@ -263,8 +263,8 @@ public class OdDbMline extends OdDbEntity implements IDeletable {
     return OdResult.swigToEnum(TD_DbJNI.OdDbMline_subTransformBy(swigCPtr, this, OdGeMatrix3d.getCPtr(xform), xform));
   }
 
-  public boolean subWorldDraw(OdGiWorldDraw mode) {
-    boolean v__ret = TD_DbJNI.OdDbMline_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(mode), mode);
+  public boolean subWorldDraw(OdGiWorldDraw pWd) {
+    boolean v__ret = TD_DbJNI.OdDbMline_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(pWd), pWd);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     return v__ret;
   }

@@ -21,9 +21,9 @@ public class OdDbMlineStyle extends OdDbObject implements IDeletable {
    * The base class is given the upcast address, which can differ from swigCPtr, so each class in
    * the chain keeps the pointer that fits its own native type.
    */
-  public OdDbMlineStyle(long swigCPtr, boolean swigCMemOwn) {
-	super(TD_DbJNI.OdDbMlineStyle_SWIGUpcast(swigCPtr), swigCMemOwn);
-    this.swigCPtr = swigCPtr;
+  public OdDbMlineStyle(long cPtr, boolean cMemoryOwn) {
+	super(TD_DbJNI.OdDbMlineStyle_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**
@@ -543,9 +543,9 @@ public class OdDbMlineStyle extends OdDbObject implements IDeletable {
   /**
    * Appends this object to the specified owner.
    */
-  public void appendToOwner(OdDbIdPair ownerAndLeader, OdDbObject owners,
+  public void appendToOwner(OdDbIdPair idPair, OdDbObject pOwner,
                                                         OdDbIdMapping idMap) {
-    TD_DbJNI.OdDbMlineStyle_appendToOwner(swigCPtr, this, OdDbIdPair.getCPtr(ownerAndLeader), ownerAndLeader, OdDbObject.getCPtr(owners), owners, OdDbIdMapping.getCPtr(idMap), idMap);
+    TD_DbJNI.OdDbMlineStyle_appendToOwner(swigCPtr, this, OdDbIdPair.getCPtr(idPair), idPair, OdDbObject.getCPtr(pOwner), pOwner, OdDbIdMapping.getCPtr(idMap), idMap);
   }
 
 }

@@ -22,9 +22,9 @@ public class OdDbNavisworksDefinition extends OdDbObject implements IDeletable {
    * The base class receives the upcast address, while this class keeps the address of the derived
    * native type.
    */
-  public OdDbNavisworksDefinition(long swigCPtr, boolean swigCMemOwn) {
-	super(TD_DbJNI.OdDbNavisworksDefinition_SWIGUpcast(swigCPtr), swigCMemOwn);
-    this.swigCPtr = swigCPtr;
+  public OdDbNavisworksDefinition(long cPtr, boolean cMemoryOwn) {
+	super(TD_DbJNI.OdDbNavisworksDefinition_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(OdDbNavisworksDefinition obj) {

@@ -69,9 +69,9 @@ public class OdDbNurbSurfaceArray implements IDeletable, Iterable<OdDbNurbSurfac
 			add(e);
 	}
 
-	public OdDbNurbSurfaceArray(OdDbNurbSurfaceArray divData) {
-		// A null divData is passed to native code as pointer 0.
-		this(TD_DbJNI.new_OdDbNurbSurfaceArray__SWIG_1(OdDbNurbSurfaceArray.getCPtr(divData)),
+	public OdDbNurbSurfaceArray(OdDbNurbSurfaceArray source) {
+		// A null source is passed to native code as pointer 0.
+		this(TD_DbJNI.new_OdDbNurbSurfaceArray__SWIG_1(OdDbNurbSurfaceArray.getCPtr(source)),
 				null == com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction());
 		MemoryTransaction curTransaction = com.eltalia.core.MemoryManager.GetMemoryManager()
 				.GetCurrentTransaction();

@@ -98,38 +98,38 @@ public class OdDbObjectIdArray2 implements IDeletable, Iterable<OdDbObjectId> {
    * iteration are seen rather than detected.
    */
   public class OdDbObjectIdArray2Iterator implements java.util.Iterator<OdDbObjectId> {
-    private OdDbObjectIdArray2 collection1;
+    private OdDbObjectIdArray2 collection;
     private int current;
-    private int removableIndex1;
+    private int removableIndex;
 
     public OdDbObjectIdArray2Iterator(OdDbObjectIdArray2 collection) {
-      collection1 = collection;
+      this.collection = collection;
       current = 0;
-      removableIndex1 = -1;
+      removableIndex = -1;
     }
 
     public OdDbObjectId next() {
-      if (current == collection1.size())
+      if (current == collection.size())
           throw new java.util.NoSuchElementException();
       // Remembers the index just returned so remove() can delete it; current has already moved
       // past it.
-      removableIndex1 = current;
-      return collection1.get(current++);
+      removableIndex = current;
+      return collection.get(current++);
     }
 
     public boolean hasNext() {
-      return current < collection1.size();
+      return current < collection.size();
     }
 
     /**
      * Each next() allows at most one remove(); a second call throws until next() is called again.
      */
     public void remove() {
-      if (removableIndex1 == -1)
+      if (removableIndex == -1)
           throw new IllegalStateException();
-      collection1.removeAt(removableIndex1);
-      current = removableIndex1;
-      removableIndex1 = -1;
+      collection.removeAt(removableIndex);
+      current = removableIndex;
+      removableIndex = -1;
     }
   }
 

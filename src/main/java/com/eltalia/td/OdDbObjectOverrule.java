@@ -88,9 +88,9 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
         // call, before the result handle is wrapped.
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, true); }
@@ -114,8 +114,8 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
         return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
-    public OdRxObject queryX(OdRxClass overruleClass) {
-        long cPtr = (getClass() == OdDbObjectOverrule.class) ? TD_DbJNI.OdDbObjectOverrule_queryX(swigCPtr, this, OdRxClass.getCPtr(overruleClass), overruleClass) : TD_DbJNI.OdDbObjectOverrule_queryXSwigExplicitOdDbObjectOverrule(swigCPtr, this, OdRxClass.getCPtr(overruleClass), overruleClass);
+    public OdRxObject queryX(OdRxClass protocolClass) {
+        long cPtr = (getClass() == OdDbObjectOverrule.class) ? TD_DbJNI.OdDbObjectOverrule_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass) : TD_DbJNI.OdDbObjectOverrule_queryXSwigExplicitOdDbObjectOverrule(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
         return Helpers.odrxCreateObjectInternal(cPtr, false);
     }
@@ -128,9 +128,9 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
         long cPtr = TD_DbJNI.OdDbObjectOverrule_createObject();
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObjectOverrule) Helpers.odrxCreateObjectInternal(cPtr, true); }
@@ -143,8 +143,8 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
      */
     public OdDbObjectOverrule() {
         this(TD_DbJNI.new_OdDbObjectOverrule(), (null == MemoryManager.GetMemoryManager().GetCurrentTransaction()));
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) { mgr.AddObject(new OdDbObjectOverrule(swigCPtr, true)); }
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) { mt.AddObject(new OdDbObjectOverrule(swigCPtr, true)); }
         TD_DbJNI.OdDbObjectOverrule_director_connect(this, swigCPtr, swigCMemOwn, true);
     }
 
@@ -171,9 +171,9 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
         long cPtr = (getClass() == OdDbObjectOverrule.class) ? TD_DbJNI.OdDbObjectOverrule_deepClone__SWIG_0(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner, primary) : TD_DbJNI.OdDbObjectOverrule_deepCloneSwigExplicitOdDbObjectOverrule__SWIG_0(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner, primary);
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true); }
@@ -186,9 +186,9 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
         long cPtr = (getClass() == OdDbObjectOverrule.class) ? TD_DbJNI.OdDbObjectOverrule_deepClone__SWIG_1(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner) : TD_DbJNI.OdDbObjectOverrule_deepCloneSwigExplicitOdDbObjectOverrule__SWIG_1(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner);
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true); }
@@ -198,9 +198,9 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
         long cPtr = (getClass() == OdDbObjectOverrule.class) ? TD_DbJNI.OdDbObjectOverrule_wblockClone__SWIG_0(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner, primary) : TD_DbJNI.OdDbObjectOverrule_wblockCloneSwigExplicitOdDbObjectOverrule__SWIG_0(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner, primary);
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true); }
@@ -214,9 +214,9 @@ public class OdDbObjectOverrule extends OdRxOverrule implements IDeletable {
         long cPtr = (getClass() == OdDbObjectOverrule.class) ? TD_DbJNI.OdDbObjectOverrule_wblockClone__SWIG_1(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner) : TD_DbJNI.OdDbObjectOverrule_wblockCloneSwigExplicitOdDbObjectOverrule__SWIG_1(swigCPtr, this, OdDbObject.getCPtr(dbObj), dbObj, OdDbIdMapping.getCPtr(iMap), iMap, OdDbObject.getCPtr(owner), owner);
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true); }

@@ -72,8 +72,8 @@ public class OdDbObjectReactor extends OdRxObject implements IDeletable {
      */
     protected OdDbObjectReactor() {
         this(TD_DbJNI.new_OdDbObjectReactor(), (null == MemoryManager.GetMemoryManager().GetCurrentTransaction()));
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) { mgr.AddObject(new OdDbObjectReactor(swigCPtr, true)); }
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) { mt.AddObject(new OdDbObjectReactor(swigCPtr, true)); }
         TD_DbJNI.OdDbObjectReactor_director_connect(this, swigCPtr, swigCMemOwn, true);
     }
 
@@ -85,9 +85,9 @@ public class OdDbObjectReactor extends OdRxObject implements IDeletable {
         long cPtr = TD_DbJNI.OdDbObjectReactor_cast(OdRxObject.getCPtr(obj), obj);
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, true); }
@@ -107,8 +107,8 @@ public class OdDbObjectReactor extends OdRxObject implements IDeletable {
         return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
-    public OdRxObject queryX(OdRxClass overruleClass) {
-        long cPtr = (getClass() == OdDbObjectReactor.class) ? TD_DbJNI.OdDbObjectReactor_queryX(swigCPtr, this, OdRxClass.getCPtr(overruleClass), overruleClass) : TD_DbJNI.OdDbObjectReactor_queryXSwigExplicitOdDbObjectReactor(swigCPtr, this, OdRxClass.getCPtr(overruleClass), overruleClass);
+    public OdRxObject queryX(OdRxClass protocolClass) {
+        long cPtr = (getClass() == OdDbObjectReactor.class) ? TD_DbJNI.OdDbObjectReactor_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass) : TD_DbJNI.OdDbObjectReactor_queryXSwigExplicitOdDbObjectReactor(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
         return Helpers.odrxCreateObjectInternal(cPtr, false);
     }
@@ -117,9 +117,9 @@ public class OdDbObjectReactor extends OdRxObject implements IDeletable {
         long cPtr = TD_DbJNI.OdDbObjectReactor_createObject();
         if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
 
-        MemoryTransaction mgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != mgr) {
-            mgr.AddObject((OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, true));
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, true));
             return (OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else { return (OdDbObjectReactor) Helpers.odrxCreateObjectInternal(cPtr, true); }

@@ -49,8 +49,8 @@ public class OdDbOrdinateDimension extends OdDbDimension implements IDeletable {
     super.delete();
   }
 
-  public static OdDbOrdinateDimension cast(OdRxObject __response) {
-    long __ret = TD_DbJNI.OdDbOrdinateDimension_cast(OdRxObject.getCPtr(__response), __response);
+  public static OdDbOrdinateDimension cast(OdRxObject pObj) {
+    long __ret = TD_DbJNI.OdDbOrdinateDimension_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive()){
       throw Helpers.getPendingError();
     }
@@ -169,8 +169,8 @@ public class OdDbOrdinateDimension extends OdDbDimension implements IDeletable {
     return OdResult.swigToEnum(TD_DbJNI.OdDbOrdinateDimension_dxfInFields_R12(swigCPtr, this, OdDbDxfFiler.getCPtr(arg0), arg0));
   }
 
-  public void dxfOutFields_R12(OdDbDxfFiler pFilter) {
-    TD_DbJNI.OdDbOrdinateDimension_dxfOutFields_R12(swigCPtr, this, OdDbDxfFiler.getCPtr(pFilter), pFilter);
+  public void dxfOutFields_R12(OdDbDxfFiler pFiler) {
+    TD_DbJNI.OdDbOrdinateDimension_dxfOutFields_R12(swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
   }
 
   public OdResult dwgInFields(OdDbDwgFiler arg0) {

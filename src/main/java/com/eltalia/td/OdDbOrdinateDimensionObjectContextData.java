@@ -43,8 +43,8 @@ public class OdDbOrdinateDimensionObjectContextData extends OdDbDimensionObjectC
     super.delete();
   }
 
-  public static OdDbOrdinateDimensionObjectContextData cast(OdRxObject __response) {
-    long __ret = TD_DbJNI.OdDbOrdinateDimensionObjectContextData_cast(OdRxObject.getCPtr(__response), __response);
+  public static OdDbOrdinateDimensionObjectContextData cast(OdRxObject pObj) {
+    long __ret = TD_DbJNI.OdDbOrdinateDimensionObjectContextData_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive()){
       throw Helpers.getPendingError();
     }

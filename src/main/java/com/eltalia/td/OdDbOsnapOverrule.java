@@ -66,8 +66,8 @@ public class OdDbOsnapOverrule extends OdRxOverrule implements IDeletable {
     TD_DbJNI.OdDbOsnapOverrule_change_ownership(this, swigCPtr, true);
   }
 
-  public static OdDbOsnapOverrule cast(OdRxObject __response) {
-    long __ret = TD_DbJNI.OdDbOsnapOverrule_cast(OdRxObject.getCPtr(__response), __response);
+  public static OdDbOsnapOverrule cast(OdRxObject pObj) {
+    long __ret = TD_DbJNI.OdDbOsnapOverrule_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive()){
       throw Helpers.getPendingError();
     }

@@ -59,9 +59,9 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
    * otherwise the caller gets the owning wrapper.
    */
   public static OdDbPlotSettingsValidator cast(OdRxObject other) {
-      long g = TD_DbJNI.OdDbPlotSettingsValidator_cast(OdRxObject.getCPtr(other), other);
+      long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_cast(OdRxObject.getCPtr(other), other);
       // Native errors are recorded rather than thrown across JNI; they are checked right after the
-      // call, before the handle in g is wrapped.
+      // call, before the handle in cPtr is wrapped.
       if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
@@ -69,10 +69,10 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
-          tr.AddObject((OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(g, true));
-          return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(g, false);
+          tr.AddObject((OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(cPtr, true));
+          return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(cPtr, false);
       }
-      return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(g, true);
+      return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**
@@ -80,28 +80,28 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
    * native descriptor.
    */
   public static OdRxClass desc() {
-      long g = TD_DbJNI.OdDbPlotSettingsValidator_desc();
+      long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_desc();
        if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(g, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
       
   }
 
   public OdRxClass isA() {
-    long g = TD_DbJNI.OdDbPlotSettingsValidator_isA(swigCPtr, this);
+    long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_isA(swigCPtr, this);
       if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(g, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass desc) {
-    long g = TD_DbJNI.OdDbPlotSettingsValidator_queryX(swigCPtr, this, OdRxClass.getCPtr(desc), desc);
+    long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_queryX(swigCPtr, this, OdRxClass.getCPtr(desc), desc);
       if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
@@ -109,7 +109,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
       }
       // Wrapped without ownership; the result may be any OdRxObject subtype, so no cast is
       // applied.
-      return Helpers.odrxCreateObjectInternal(g, false);
+      return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -117,7 +117,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
    * the caller receives a non-owning view.
    */
   public static OdDbPlotSettingsValidator createObject() {
-    long g = TD_DbJNI.OdDbPlotSettingsValidator_createObject();
+    long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_createObject();
     if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
@@ -125,10 +125,10 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
-          tr.AddObject((OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(g, true));
-          return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(g, false);
+          tr.AddObject((OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(cPtr, true));
+          return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(cPtr, false);
       }
-      return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(g, true);
+      return (OdDbPlotSettingsValidator)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**
@@ -216,26 +216,26 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
    * carry an OdResult.
    */
   public String getLocaleMediaName(OdDbPlotSettings ps, String canonicalMediaName) {
-   String g =  TD_DbJNI.OdDbPlotSettingsValidator_getLocaleMediaName__SWIG_0(swigCPtr, this, OdDbPlotSettings.getCPtr(ps), ps, canonicalMediaName);
+   String ret =  TD_DbJNI.OdDbPlotSettingsValidator_getLocaleMediaName__SWIG_0(swigCPtr, this, OdDbPlotSettings.getCPtr(ps), ps, canonicalMediaName);
     if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return g;
+      return ret;
   }
 
   /**
    * Looks up the name by position in the media list rather than by canonical name.
    */
   public String getLocaleMediaName(OdDbPlotSettings ps, int nIndex) {
-    String g = TD_DbJNI.OdDbPlotSettingsValidator_getLocaleMediaName__SWIG_1(swigCPtr, this, OdDbPlotSettings.getCPtr(ps), ps, nIndex);
+    String ret = TD_DbJNI.OdDbPlotSettingsValidator_getLocaleMediaName__SWIG_1(swigCPtr, this, OdDbPlotSettings.getCPtr(ps), ps, nIndex);
     if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return g;
+      return ret;
   }
 
   /**

@@ -52,8 +52,8 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
    * one.
    */
   public static OdDbPlotSettingsValidatorCustomMediaPE cast(OdRxObject other) {
-      long g = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_cast(OdRxObject.getCPtr(other), other);
-      // Pending native errors are raised before g is wrapped, so no wrapper is built from a failed
+      long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_cast(OdRxObject.getCPtr(other), other);
+      // Pending native errors are raised before cPtr is wrapped, so no wrapper is built from a failed
       // call.
       if(Helpers.isErrorActive())
       {
@@ -62,48 +62,48 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
-          tr.AddObject((OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(g, true));
-          return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(g, false);
+          tr.AddObject((OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(cPtr, true));
+          return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(cPtr, false);
       }
-      return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(g, true);
+      return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc() {
-      long g = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_desc();
+      long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_desc();
        if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(g, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
       
   }
 
   public OdRxClass isA() {
-    long g = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_isA(swigCPtr, this);
+    long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_isA(swigCPtr, this);
       if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(g, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass desc) {
-    long g = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_queryX(swigCPtr, this, OdRxClass.getCPtr(desc), desc);
+    long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_queryX(swigCPtr, this, OdRxClass.getCPtr(desc), desc);
       if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return Helpers.odrxCreateObjectInternal(g, false);
+      return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
    * Ownership of the new object follows the same transaction rule as cast.
    */
   public static OdDbPlotSettingsValidatorCustomMediaPE createObject() {
-    long g = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_createObject();
+    long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_createObject();
     if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
@@ -111,10 +111,10 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
-          tr.AddObject((OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(g, true));
-          return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(g, false);
+          tr.AddObject((OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(cPtr, true));
+          return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(cPtr, false);
       }
-      return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(g, true);
+      return (OdDbPlotSettingsValidatorCustomMediaPE)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**
@@ -155,13 +155,13 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
    * Checks for a pending native error, since an int return cannot carry an OdResult code.
    */
   public int size() {
-    int g = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_size(swigCPtr, this);
+    int ret = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_size(swigCPtr, this);
       if(Helpers.isErrorActive())
       {
         RuntimeException error = Helpers.getPendingError();
         throw error;
       }
-      return g;
+      return ret;
   }
 
 }

@@ -25,11 +25,11 @@ public class OdDbPlotSettingsValidatorPE extends OdRxObject implements IDeletabl
     protected transient boolean swigCMemOwn;
 
     /**
-     * bFutureUse decides whether this wrapper frees the native record in delete(); pass false for
+     * cMemoryOwn decides whether this wrapper frees the native record in delete(); pass false for
      * a record owned elsewhere.
      */
-    public psvPaperInfo(long cPtr, boolean bFutureUse) {
-      this.swigCMemOwn = bFutureUse;
+    public psvPaperInfo(long cPtr, boolean cMemoryOwn) {
+      this.swigCMemOwn = cMemoryOwn;
       this.swigCPtr = cPtr;
     }
 
@@ -163,8 +163,8 @@ public class OdDbPlotSettingsValidatorPE extends OdRxObject implements IDeletabl
 
   private transient long swigCPtr;
 
-  public OdDbPlotSettingsValidatorPE(long cPtr, boolean bFutureUse) {
-    super(TD_DbJNI.OdDbPlotSettingsValidatorPE_SWIGUpcast(cPtr), bFutureUse);
+  public OdDbPlotSettingsValidatorPE(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbPlotSettingsValidatorPE_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

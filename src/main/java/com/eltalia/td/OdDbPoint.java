@@ -22,10 +22,10 @@ import com.eltalia.core.OdRxObject;
 public class OdDbPoint extends OdDbEntity implements IDeletable {
   private transient long swigCPtr;
 
-  public OdDbPoint(long cPtr, boolean bFutureUse) {
+  public OdDbPoint(long cPtr, boolean cMemoryOwn) {
     // The base wrapper is built from the upcast address, since the base-class view may sit at a
     // different address than this one.
-    super(TD_DbJNI.OdDbPoint_SWIGUpcast(cPtr), bFutureUse);
+    super(TD_DbJNI.OdDbPoint_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -158,14 +158,14 @@ public class OdDbPoint extends OdDbEntity implements IDeletable {
    * sent in, and the value native code writes back replaces it.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    final int[] out_plantarity = new int[1];
-    out_plantarity[0] = planarity[0].swigValue();
+    final int[] out_planarity = new int[1];
+    out_planarity[0] = planarity[0].swigValue();
 
     try {
-      return OdResult.swigToEnum(TD_DbJNI.OdDbPoint_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, out_plantarity));
+      return OdResult.swigToEnum(TD_DbJNI.OdDbPoint_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, out_planarity));
     } finally {
       // Runs in finally, so the out value is copied back even when the native call throws.
-      planarity[0] = Planarity.swigToEnum(out_plantarity[0]);
+      planarity[0] = Planarity.swigToEnum(out_planarity[0]);
     }
   }
 

@@ -144,8 +144,8 @@ public class OdDbPolyFaceMesh extends OdDbEntity implements IDeletable {
      * The returned id wrapper follows the same ownership split: owned by the open transaction if
      * there is one, otherwise by the caller.
      */
-    public OdDbObjectId appendVertex(OdDbPolyFaceMeshVertex vertexCtorArgs) {
-        long __nRet = TD_DbJNI.OdDbPolyFaceMesh_appendVertex(swigCPtr, this, OdDbPolyFaceMeshVertex.getCPtr(vertexCtorArgs), vertexCtorArgs);
+    public OdDbObjectId appendVertex(OdDbPolyFaceMeshVertex pVertex) {
+        long __nRet = TD_DbJNI.OdDbPolyFaceMesh_appendVertex(swigCPtr, this, OdDbPolyFaceMeshVertex.getCPtr(pVertex), pVertex);
         if (Helpers.isErrorActive()) {
             throw Helpers.getPendingError();
         }
@@ -160,8 +160,8 @@ public class OdDbPolyFaceMesh extends OdDbEntity implements IDeletable {
     /**
      * Same pending-error check and id ownership rule as appendVertex.
      */
-    public OdDbObjectId appendFaceRecord(OdDbFaceRecord faceRecordCtorArgs) {
-        long __nRet = TD_DbJNI.OdDbPolyFaceMesh_appendFaceRecord(swigCPtr, this, OdDbFaceRecord.getCPtr(faceRecordCtorArgs), faceRecordCtorArgs);
+    public OdDbObjectId appendFaceRecord(OdDbFaceRecord pFaceRecord) {
+        long __nRet = TD_DbJNI.OdDbPolyFaceMesh_appendFaceRecord(swigCPtr, this, OdDbFaceRecord.getCPtr(pFaceRecord), pFaceRecord);
         if (Helpers.isErrorActive()) {
             throw Helpers.getPendingError();
         }

@@ -421,9 +421,9 @@ public class OdDbPolygonMesh extends OdDbEntity implements IDeletable
    * Drawing errors raised natively surface here as a thrown pending error, not through the boolean
    * result.
    */
-  public boolean subWorldDraw(OdGiWorldDraw mode)
+  public boolean subWorldDraw(OdGiWorldDraw pWd)
   {
-    boolean retVal = TD_DbJNI.OdDbPolygonMesh_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(mode), mode);
+    boolean retVal = TD_DbJNI.OdDbPolygonMesh_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(pWd), pWd);
    if (Helpers.isErrorActive())
    {
      throw Helpers.getPendingError();

@@ -288,19 +288,19 @@ public class OdDbPolyline extends OdDbCurve implements IDeletable
    * The shorter addVertexAt overloads call separate native entry points and leave out the trailing
    * arguments, from the vertex identifier back to the bulge.
    */
-  public void addVertexAt(long nIndex, OdGePoint2d ptVertex, double dBulge, double dStarWidth, double dEndWidth, int vertexIdentifier)
+  public void addVertexAt(long nIndex, OdGePoint2d ptVertex, double dBulge, double dStartWidth, double dEndWidth, int vertexIdentifier)
   {
-	  TD_DbJNI.OdDbPolyline_addVertexAt__SWIG_0(swigCPtr, this, nIndex, OdGePoint2d.getCPtr(ptVertex), ptVertex, dBulge, dStarWidth, dEndWidth, vertexIdentifier);
+	  TD_DbJNI.OdDbPolyline_addVertexAt__SWIG_0(swigCPtr, this, nIndex, OdGePoint2d.getCPtr(ptVertex), ptVertex, dBulge, dStartWidth, dEndWidth, vertexIdentifier);
   }
 
-  public void addVertexAt(long nIndex, OdGePoint2d ptVertex, double dBulge, double dStarWidth, double dEndWidth)
+  public void addVertexAt(long nIndex, OdGePoint2d ptVertex, double dBulge, double dStartWidth, double dEndWidth)
   {
-    TD_DbJNI.OdDbPolyline_addVertexAt__SWIG_1(swigCPtr, this, nIndex, OdGePoint2d.getCPtr(ptVertex), ptVertex, dBulge, dStarWidth, dEndWidth);
+    TD_DbJNI.OdDbPolyline_addVertexAt__SWIG_1(swigCPtr, this, nIndex, OdGePoint2d.getCPtr(ptVertex), ptVertex, dBulge, dStartWidth, dEndWidth);
   }
 
-  public void addVertexAt(long nIndex, OdGePoint2d ptVertex, double dBulge, double dStarWidth)
+  public void addVertexAt(long nIndex, OdGePoint2d ptVertex, double dBulge, double dStartWidth)
   {
-    TD_DbJNI.OdDbPolyline_addVertexAt__SWIG_2(swigCPtr, this, nIndex, OdGePoint2d.getCPtr(ptVertex), ptVertex, dBulge, dStarWidth);
+    TD_DbJNI.OdDbPolyline_addVertexAt__SWIG_2(swigCPtr, this, nIndex, OdGePoint2d.getCPtr(ptVertex), ptVertex, dBulge, dStartWidth);
   }
 
   public void addVertexAt(long nIndex, OdGePoint2d ptVertex, double dBulge)

@@ -14,11 +14,11 @@ import com.eltalia.core.PlotStyleNameType;
 public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 	private transient long swigCPtr;
 	
-	public OdDbProxyEntity(long cPtr, boolean mem) {
+	public OdDbProxyEntity(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the upcast pointer, not cPtr, because the base part of the native
 		// object may sit at a different address. This class keeps the original pointer for its own
 		// native calls.
-		super(TD_DbJNI.OdDbProxyEntity_SWIGUpcast(cPtr), mem);
+		super(TD_DbJNI.OdDbProxyEntity_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 	
@@ -58,17 +58,17 @@ public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 	 * be used after the transaction releases it. With no transaction, the caller's wrapper owns
 	 * the native object.
 	 */
-	public static OdDbProxyEntity cast(OdRxObject father) {
-		long pointer = TD_DbJNI.OdDbProxyEntity_cast(OdRxObject.getCPtr(father),
-				father);
+	public static OdDbProxyEntity cast(OdRxObject pObj) {
+		long pointer = TD_DbJNI.OdDbProxyEntity_cast(OdRxObject.getCPtr(pObj),
+				pObj);
 		// The native layer records failures as a pending error instead of throwing across JNI.
 		// This check turns that error into a Java exception before any wrapper is built from the
 		// pointer.
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		MemoryTransaction memoryManager = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if (memoryManager != null) {
-			memoryManager.AddObject((OdDbProxyEntity) Helpers.odrxCreateObjectInternal(pointer, true));
+		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if (trans != null) {
+			trans.AddObject((OdDbProxyEntity) Helpers.odrxCreateObjectInternal(pointer, true));
 			return (OdDbProxyEntity) Helpers.odrxCreateObjectInternal(pointer, false);
 		}
 		
@@ -90,8 +90,8 @@ public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 		return (OdRxClass) Helpers.odrxCreateObjectInternal(pointer, false);
 	}
 	
-	public OdRxObject queryX(OdRxClass some_drx_connection) {		long pointer = TD_DbJNI.OdDbProxyEntity_queryX(swigCPtr, this,
-				OdRxClass.getCPtr(some_drx_connection), some_drx_connection);
+	public OdRxObject queryX(OdRxClass pClass) {		long pointer = TD_DbJNI.OdDbProxyEntity_queryX(swigCPtr, this,
+				OdRxClass.getCPtr(pClass), pClass);
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		return Helpers.odrxCreateObjectInternal(pointer, false);
@@ -105,9 +105,9 @@ public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 		long pointer = TD_DbJNI.OdDbProxyEntity_createObject();
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		MemoryTransaction memoryManager = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if (memoryManager != null) {
-			memoryManager.AddObject((OdDbProxyEntity) Helpers.odrxCreateObjectInternal(pointer, true));
+		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if (trans != null) {
+			trans.AddObject((OdDbProxyEntity) Helpers.odrxCreateObjectInternal(pointer, true));
 			return (OdDbProxyEntity) Helpers.odrxCreateObjectInternal(pointer, false);
 		}
 		
@@ -283,14 +283,14 @@ public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 				OdTypedIdsArray.getCPtr(type_ids), type_ids);
 	}
 	
-	public OdResult dwgInFields(OdDbDwgFiler drw_filer) {
+	public OdResult dwgInFields(OdDbDwgFiler pFiler) {
 		return OdResult.swigToEnum(TD_DbJNI.OdDbProxyEntity_dwgInFields(swigCPtr,
-				this, OdDbDwgFiler.getCPtr(drw_filer), drw_filer));
+				this, OdDbDwgFiler.getCPtr(pFiler), pFiler));
 	}
 	
-	public void dwgOutFields(OdDbDwgFiler obj_container) {
+	public void dwgOutFields(OdDbDwgFiler pFiler) {
 		TD_DbJNI.OdDbProxyEntity_dwgOutFields(swigCPtr, this,
-				OdDbDwgFiler.getCPtr(obj_container), obj_container);
+				OdDbDwgFiler.getCPtr(pFiler), pFiler);
 	}
 	
 	public OdResult dxfInFields(OdDbDxfFiler dxf_filer) {
@@ -298,9 +298,9 @@ public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 				this, OdDbDxfFiler.getCPtr(dxf_filer), dxf_filer));
 	}
 	
-	public void dxfOutFields(OdDbDxfFiler file) {
+	public void dxfOutFields(OdDbDxfFiler pFiler) {
 		TD_DbJNI.OdDbProxyEntity_dxfOutFields(swigCPtr, this,
-				OdDbDxfFiler.getCPtr(file), file);
+				OdDbDxfFiler.getCPtr(pFiler), pFiler);
 	}
 	
 	public OdResult dxfIn(OdDbDxfFiler dxf_filer) {
@@ -349,16 +349,16 @@ public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 				swigCPtr, this, OdDbObjectId.getCPtr(colorId), colorId));
 	}
 	
-	public OdResult setPlotStyleName(String novel_ps_name,
-			boolean copped_to_children) {
+	public OdResult setPlotStyleName(String plotStyleName,
+			boolean setForChildren) {
 		return OdResult
 				.swigToEnum(TD_DbJNI.OdDbProxyEntity_setPlotStyleName__SWIG_0(
-						swigCPtr, this, novel_ps_name, copped_to_children));
+						swigCPtr, this, plotStyleName, setForChildren));
 	}
 	
-	public OdResult setPlotStyleName(String novel_ps_name) {
+	public OdResult setPlotStyleName(String plotStyleName) {
 		return OdResult.swigToEnum(TD_DbJNI.OdDbProxyEntity_setPlotStyleName__SWIG_1(
-				swigCPtr, this, novel_ps_name));
+				swigCPtr, this, plotStyleName));
 	}
 	
 	/**
@@ -404,21 +404,21 @@ public class OdDbProxyEntity extends OdDbEntity implements IDeletable {
 				swigCPtr, this, layer_name));
 	}
 	
-	public OdResult setLayer(OdDbObjectId ldr_id, boolean verify_id,
+	public OdResult setLayer(OdDbObjectId layerId, boolean verify_id,
 			boolean set_for_children) {
 		return OdResult.swigToEnum(TD_DbJNI.OdDbProxyEntity_setLayer__SWIG_3(
-				swigCPtr, this, OdDbObjectId.getCPtr(ldr_id), ldr_id, verify_id,
+				swigCPtr, this, OdDbObjectId.getCPtr(layerId), layerId, verify_id,
 				set_for_children));
 	}
 	
-	public OdResult setLayer(OdDbObjectId ldr_id, boolean verify_id) {
+	public OdResult setLayer(OdDbObjectId layerId, boolean verify_id) {
 		return OdResult.swigToEnum(TD_DbJNI.OdDbProxyEntity_setLayer__SWIG_4(
-				swigCPtr, this, OdDbObjectId.getCPtr(ldr_id), ldr_id, verify_id));
+				swigCPtr, this, OdDbObjectId.getCPtr(layerId), layerId, verify_id));
 	}
 	
-	public OdResult setLayer(OdDbObjectId ldr_id) {
+	public OdResult setLayer(OdDbObjectId layerId) {
 		return OdResult.swigToEnum(TD_DbJNI.OdDbProxyEntity_setLayer__SWIG_5(
-				swigCPtr, this, OdDbObjectId.getCPtr(ldr_id), ldr_id));
+				swigCPtr, this, OdDbObjectId.getCPtr(layerId), layerId));
 	}
 	
 	public OdResult setLinetype(String ltype_name, boolean set_for_children) {

@@ -14,8 +14,8 @@ public class OdDbProxyExt extends OdRxObject implements com.eltalia.core.IDeleta
    */
   private transient long swigCPtr;
 
-  public OdDbProxyExt(long cPtr, boolean bFutureUse) {
-    super(TD_DbJNI.OdDbProxyExt_SWIGUpcast(cPtr), bFutureUse);
+  public OdDbProxyExt(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbProxyExt_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -13,8 +13,8 @@ public class OdDbProxyObject extends OdDbObject implements com.eltalia.core.IDel
    */
   private transient long swigCPtr;
 
-  public OdDbProxyObject(long cPtr, boolean bFutureUse) {
-    super(TD_DbJNI.OdDbProxyObject_SWIGUpcast(cPtr), bFutureUse);
+  public OdDbProxyObject(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbProxyObject_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -10,8 +10,8 @@ import com.eltalia.core.OdRxObject;
 public class OdDbRadialDimension extends OdDbDimension implements com.eltalia.core.IDeletable {
   private transient long swigCPtr;
 
-  public OdDbRadialDimension(long cPtr, boolean bFutureUse) {
-    super(TD_DbJNI.OdDbRadialDimension_SWIGUpcast(cPtr), bFutureUse);
+  public OdDbRadialDimension(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbRadialDimension_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

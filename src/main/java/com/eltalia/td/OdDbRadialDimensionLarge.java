@@ -46,7 +46,7 @@ public class OdDbRadialDimensionLarge extends OdDbDimension implements IDeletabl
   public static OdDbRadialDimensionLarge cast(OdRxObject other) {
       // The native cast is called before any error check so a failed conversion surfaces as the
       // pending error rather than as a bad handle.
-      long rxObjectJNIObjectRef =  TD_DbJNI.OdDbRadialDimensionLarge_cast(OdRxObject.getCPtr(other), other);
+      long ptr =  TD_DbJNI.OdDbRadialDimensionLarge_cast(OdRxObject.getCPtr(other), other);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       // Inside a memory transaction the transaction receives an owning wrapper and the caller gets
@@ -54,52 +54,52 @@ public class OdDbRadialDimensionLarge extends OdDbDimension implements IDeletabl
       // caller's wrapper is deleted or finalized.
       MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != mt) {
-      	OdDbRadialDimensionLarge oProt = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
-      	mt.AddObject(oProt);
-      	oProt = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
-      	return oProt;
+      	OdDbRadialDimensionLarge ret = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(ptr, true);
+      	mt.AddObject(ret);
+      	ret = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(ptr, false);
+      	return ret;
       } else {
         // With no open transaction the returned wrapper owns the native object, and calling delete
         // on it frees that object.
-        return (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
+        return (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(ptr, true);
       }
     }
 
   public static OdRxClass desc() {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionLarge_desc();
+      long ptr = TD_DbJNI.OdDbRadialDimensionLarge_desc();
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       // Class descriptors are returned as non-owning wrappers, so deleting them never frees the
       // native descriptor.
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public OdRxClass isA() {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionLarge_isA(cPtr, this);
+      long ptr = TD_DbJNI.OdDbRadialDimensionLarge_isA(cPtr, this);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public OdRxObject queryX(OdRxClass _protocolClass) {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionLarge_queryX(cPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
+      long ptr = TD_DbJNI.OdDbRadialDimensionLarge_queryX(cPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public static OdDbRadialDimensionLarge createObject() {
-      long rxObjectJNIObjectRef =  TD_DbJNI.OdDbRadialDimensionLarge_createObject();
+      long ptr =  TD_DbJNI.OdDbRadialDimensionLarge_createObject();
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != mt) {
-      	OdDbRadialDimensionLarge oProt = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
-      	mt.AddObject(oProt);
-      	oProt = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
-      	return oProt;
+      	OdDbRadialDimensionLarge ret = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(ptr, true);
+      	mt.AddObject(ret);
+      	ret = (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(ptr, false);
+      	return ret;
       } else {
-        return (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
+        return (OdDbRadialDimensionLarge)Helpers.odrxCreateObjectInternal(ptr, true);
       }
     }
 

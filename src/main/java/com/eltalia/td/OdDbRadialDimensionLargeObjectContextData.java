@@ -45,55 +45,55 @@ public class OdDbRadialDimensionLargeObjectContextData extends OdDbRadialDimensi
   public static OdDbRadialDimensionLargeObjectContextData cast(OdRxObject other) {
       // A null argument is sent as a zero pointer; any native failure is thrown before a wrapper
       // is built.
-      long rxObjectJNIObjectRef =  TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_cast(OdRxObject.getCPtr(other), other);
+      long ptr =  TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_cast(OdRxObject.getCPtr(other), other);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       // In a transaction the transaction holds the owning wrapper and the caller gets a non-owning
       // one, so the caller must not expect delete to free the native object.
       MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != mt) {
-      	OdDbRadialDimensionLargeObjectContextData oProt = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
-      	mt.AddObject(oProt);
-      	oProt = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
-      	return oProt;
+      	OdDbRadialDimensionLargeObjectContextData ret = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
+      	mt.AddObject(ret);
+      	ret = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(ptr, false);
+      	return ret;
       } else {
-        return (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
+        return (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
       }
     }
 
   public static OdRxClass desc() {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_desc();
+      long ptr = TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_desc();
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public OdRxClass isA() {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_isA(cPtr, this);
+      long ptr = TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_isA(cPtr, this);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public OdRxObject queryX(OdRxClass _protocolClass) {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_queryX(cPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
+      long ptr = TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_queryX(cPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public static OdDbRadialDimensionLargeObjectContextData createObject() {
-      long rxObjectJNIObjectRef =  TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_createObject();
+      long ptr =  TD_DbJNI.OdDbRadialDimensionLargeObjectContextData_createObject();
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != mt) {
-      	OdDbRadialDimensionLargeObjectContextData oProt = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
-      	mt.AddObject(oProt);
-      	oProt = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
-      	return oProt;
+      	OdDbRadialDimensionLargeObjectContextData ret = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
+      	mt.AddObject(ret);
+      	ret = (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(ptr, false);
+      	return ret;
       } else {
-        return (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
+        return (OdDbRadialDimensionLargeObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
       }
     }
 

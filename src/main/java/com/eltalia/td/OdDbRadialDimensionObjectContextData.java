@@ -43,56 +43,56 @@ public class OdDbRadialDimensionObjectContextData extends OdDbDimensionObjectCon
   }
 
   public static OdDbRadialDimensionObjectContextData cast(OdRxObject other) {
-      long rxObjectJNIObjectRef =  TD_DbJNI.OdDbRadialDimensionObjectContextData_cast(OdRxObject.getCPtr(other), other);
+      long ptr =  TD_DbJNI.OdDbRadialDimensionObjectContextData_cast(OdRxObject.getCPtr(other), other);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       // Inside a transaction only the transaction's wrapper owns the native object; the returned
       // wrapper does not.
       MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != mt) {
-      	OdDbRadialDimensionObjectContextData oProt = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
-      	mt.AddObject(oProt);
-      	oProt = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
-      	return oProt;
+      	OdDbRadialDimensionObjectContextData ret = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
+      	mt.AddObject(ret);
+      	ret = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(ptr, false);
+      	return ret;
       } else {
         // Outside a transaction the caller owns the result and should delete it when done.
-        return (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
+        return (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
       }
     }
 
   public static OdRxClass desc() {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionObjectContextData_desc();
+      long ptr = TD_DbJNI.OdDbRadialDimensionObjectContextData_desc();
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public OdRxClass isA() {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionObjectContextData_isA(cPtr, this);
+      long ptr = TD_DbJNI.OdDbRadialDimensionObjectContextData_isA(cPtr, this);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return (OdRxClass)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return (OdRxClass)Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public OdRxObject queryX(OdRxClass _protocolClass) {
-      long rxObjectJNIObjectRef = TD_DbJNI.OdDbRadialDimensionObjectContextData_queryX(cPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
+      long ptr = TD_DbJNI.OdDbRadialDimensionObjectContextData_queryX(cPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
-      return Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
+      return Helpers.odrxCreateObjectInternal(ptr, false);
     }
 
   public static OdDbRadialDimensionObjectContextData createObject() {
-      long rxObjectJNIObjectRef =  TD_DbJNI.OdDbRadialDimensionObjectContextData_createObject();
+      long ptr =  TD_DbJNI.OdDbRadialDimensionObjectContextData_createObject();
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != mt) {
-      	OdDbRadialDimensionObjectContextData oProt = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
-      	mt.AddObject(oProt);
-      	oProt = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, false);
-      	return oProt;
+      	OdDbRadialDimensionObjectContextData ret = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
+      	mt.AddObject(ret);
+      	ret = (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(ptr, false);
+      	return ret;
       } else {
-        return (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(rxObjectJNIObjectRef, true);
+        return (OdDbRadialDimensionObjectContextData)Helpers.odrxCreateObjectInternal(ptr, true);
       }
     }
 

@@ -262,13 +262,13 @@ public class OdDbRapidRTRenderSettings extends com.eltalia.td.OdDbRenderSettings
 
 	@Override
 	public long subSetAttributes(OdGiDrawableTraits pTraits) {
-		long cPtr = TD_DbJNI.OdDbRapidRTRenderSettings_subSetAttributes(swigCPtr, this, OdGiDrawableTraits
+		long flags = TD_DbJNI.OdDbRapidRTRenderSettings_subSetAttributes(swigCPtr, this, OdGiDrawableTraits
 				.getCPtr(pTraits), pTraits);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
 		// The raw native value is returned unchanged and not wrapped as an object.
-		return cPtr;
+		return flags;
 	}
 
 	/**

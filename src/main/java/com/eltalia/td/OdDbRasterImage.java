@@ -24,12 +24,12 @@ import com.eltalia.core.OdRxObjectPtrArray;
  */
 public class OdDbRasterImage extends OdDbImage implements IDeletable {
 
-    public OdDbRasterImage(long p, boolean isUnique) {
-        super(TD_DbJNI.OdDbRasterImage_SWIGUpcast(p), isUnique);
+    public OdDbRasterImage(long cPtr, boolean cMemoryOwn) {
+        super(TD_DbJNI.OdDbRasterImage_SWIGUpcast(cPtr), cMemoryOwn);
         // The base class gets the pointer converted to the parent type, while this class keeps the
         // unconverted pointer for its own native calls; the two may differ, so neither may be
         // substituted for the other.
-        swigCPtr = p;
+        swigCPtr = cPtr;
     }
 
     public static long getCPtr(OdDbRasterImage arg) {
@@ -500,8 +500,8 @@ public class OdDbRasterImage extends OdDbImage implements IDeletable {
     /**
      * A pending native error during drawing is rethrown here rather than returned as false.
      */
-    public boolean subWorldDraw(OdGiWorldDraw trr) {
-        boolean retValue = TD_DbJNI.OdDbRasterImage_subWorldDraw(this.swigCPtr, this, OdGiWorldDraw.getCPtr(trr), trr);
+    public boolean subWorldDraw(OdGiWorldDraw pWd) {
+        boolean retValue = TD_DbJNI.OdDbRasterImage_subWorldDraw(this.swigCPtr, this, OdGiWorldDraw.getCPtr(pWd), pWd);
 
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
@@ -509,8 +509,8 @@ public class OdDbRasterImage extends OdDbImage implements IDeletable {
         return retValue;
     }
 
-    public void subViewportDraw(OdGiViewportDraw trr) {
-        TD_DbJNI.OdDbRasterImage_subViewportDraw(this.swigCPtr, this, OdGiViewportDraw.getCPtr(trr), trr);
+    public void subViewportDraw(OdGiViewportDraw pVd) {
+        TD_DbJNI.OdDbRasterImage_subViewportDraw(this.swigCPtr, this, OdGiViewportDraw.getCPtr(pVd), pVd);
     }
 
     public OdResult subGetGeomExtents(OdGeExtents3d bbox) {

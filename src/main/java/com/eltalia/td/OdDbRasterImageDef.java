@@ -157,11 +157,11 @@ return (OdDbRasterImageDef)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public String sourceFileName() {
-    String cPtr = TD_DbJNI.OdDbRasterImageDef_sourceFileName(swigCPtr, this);
+    String ret = TD_DbJNI.OdDbRasterImageDef_sourceFileName(swigCPtr, this);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return cPtr;
+    return ret;
   }
 
   public OdResult load(boolean modifyDatabase) {
@@ -181,11 +181,11 @@ return (OdDbRasterImageDef)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public boolean isLoaded() {
-    boolean cPtr = TD_DbJNI.OdDbRasterImageDef_isLoaded(swigCPtr, this);
+    boolean ret = TD_DbJNI.OdDbRasterImageDef_isLoaded(swigCPtr, this);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return cPtr;
+    return ret;
   }
 
   public OdGeVector2d size() {
@@ -305,27 +305,27 @@ return new OdDbObjectId(cPtr, true);
    * nameSize bounds the suggested name; kMaxSuggestNameSize is the constant defined for it.
    */
   public static String suggestName(OdDbDictionary dictionary, String fileName, int nameSize) {
-    String cPtr = TD_DbJNI.OdDbRasterImageDef_suggestName__SWIG_0(OdDbDictionary.getCPtr(dictionary), dictionary, fileName, nameSize);
+    String ret = TD_DbJNI.OdDbRasterImageDef_suggestName__SWIG_0(OdDbDictionary.getCPtr(dictionary), dictionary, fileName, nameSize);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return cPtr;
+    return ret;
   }
 
   public static String suggestName(OdDbDictionary dictionary, String fileName) {
-    String cPtr = TD_DbJNI.OdDbRasterImageDef_suggestName__SWIG_1(OdDbDictionary.getCPtr(dictionary), dictionary, fileName);
+    String ret = TD_DbJNI.OdDbRasterImageDef_suggestName__SWIG_1(OdDbDictionary.getCPtr(dictionary), dictionary, fileName);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return cPtr;
+    return ret;
   }
 
   public String activeFileName() {
-    String cPtr = TD_DbJNI.OdDbRasterImageDef_activeFileName(swigCPtr, this);
+    String ret = TD_DbJNI.OdDbRasterImageDef_activeFileName(swigCPtr, this);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return cPtr;
+    return ret;
   }
 
   public OdResult setActiveFileName(String fileName) {

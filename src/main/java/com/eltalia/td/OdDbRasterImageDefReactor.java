@@ -139,11 +139,11 @@ return (OdDbRasterImageDefReactor)Helpers.odrxCreateObjectInternal(cPtr, true);
    * The boolean result comes from the native handler; cancelAllowed is forwarded unchanged.
    */
   public boolean onDeleteImage(OdDbRasterImageDef def, OdDbRasterImageDefReactor.DeleteImageEvent event, boolean cancelAllowed) {
-    boolean cPtr = TD_DbJNI.OdDbRasterImageDefReactor_onDeleteImage(swigCPtr, this, OdDbRasterImageDef.getCPtr(def), def, event.swigValue(), cancelAllowed);
+    boolean ret = TD_DbJNI.OdDbRasterImageDefReactor_onDeleteImage(swigCPtr, this, OdDbRasterImageDef.getCPtr(def), def, event.swigValue(), cancelAllowed);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return cPtr;
+    return ret;
   }
 
   public static int classVersion() {

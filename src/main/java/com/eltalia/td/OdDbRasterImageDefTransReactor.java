@@ -105,11 +105,11 @@ return (OdDbRasterImageDefTransReactor)Helpers.odrxCreateObjectInternal(cPtr, tr
   public boolean onDeleteImage(OdDbRasterImageDef def, OdDbRasterImageDefReactor.DeleteImageEvent event, boolean cancelAllowed) {
     // The event travels as its numeric value, 1 or 2, and native errors are rethrown before the
     // result is used.
-    boolean cPtr = TD_DbJNI.OdDbRasterImageDefTransReactor_onDeleteImage(swigCPtr, this, OdDbRasterImageDef.getCPtr(def), def, event.swigValue(), cancelAllowed);
+    boolean ret = TD_DbJNI.OdDbRasterImageDefTransReactor_onDeleteImage(swigCPtr, this, OdDbRasterImageDef.getCPtr(def), def, event.swigValue(), cancelAllowed);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return cPtr;
+    return ret;
   }
 
 }

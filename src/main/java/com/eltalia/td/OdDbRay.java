@@ -196,14 +196,14 @@ public class OdDbRay extends OdDbCurve implements IDeletable {
    * entry, otherwise swigValue throws before the native call. The finally block writes the native
    * result back even if the call throws.
    */
-  public OdResult getPlane(OdGePlane plane, Planarity pCurveEntType[]) {
+  public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
     int planarity_size = 1;
     int i_planarity[] = new int[planarity_size];
-    i_planarity[0] = pCurveEntType[0].swigValue();
+    i_planarity[0] = planarity[0].swigValue();
     try {
       return OdResult.swigToEnum(TD_DbJNI.OdDbRay_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, i_planarity));}
     finally {
-    pCurveEntType[0] = Planarity.swigToEnum(i_planarity[0]);
+    planarity[0] = Planarity.swigToEnum(i_planarity[0]);
     }
   }
 

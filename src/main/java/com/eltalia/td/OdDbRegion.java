@@ -210,21 +210,21 @@ public class OdDbRegion extends OdDbEntity implements IDeletable
       }
 
       /**
-       * In/out parameter: IsPlanar[0] must be non-null on entry because its value is passed down;
+       * In/out parameter: planarity[0] must be non-null on entry because its value is passed down;
        * the finally block writes the native result back even when the call throws.
        */
-      public OdResult getPlane(OdGePlane plane, Planarity[] IsPlanar)
+      public OdResult getPlane(OdGePlane plane, Planarity[] planarity)
       {
             // The enum is copied into a one-element int array because the native side can only
             // write back a primitive.
-            int[] tmp_IsPlanar = {IsPlanar[0].swigValue()};
+            int[] planarityArg = {planarity[0].swigValue()};
             try
             {
-                  return OdResult.swigToEnum(TD_DbJNI.OdDbRegion_getPlane(cPtr, this, OdGePlane.getCPtr(plane), plane, tmp_IsPlanar));
+                  return OdResult.swigToEnum(TD_DbJNI.OdDbRegion_getPlane(cPtr, this, OdGePlane.getCPtr(plane), plane, planarityArg));
             }
             finally
             {
-                  IsPlanar[0] = Planarity.swigToEnum(tmp_IsPlanar[0]);
+                  planarity[0] = Planarity.swigToEnum(planarityArg[0]);
             }
       }
 

@@ -129,9 +129,9 @@ public class OdDbScale extends OdDbObject implements IDeletable {
   }
 
   public boolean isTemporaryScale() {
-    boolean instance = TD_DbJNI.OdDbScale_isTemporaryScale(swigCPtr, this);
+    boolean ret = TD_DbJNI.OdDbScale_isTemporaryScale(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return instance;
+    return ret;
   }
 
   public void setIsTemporaryScale(boolean isTemporary)  {
@@ -139,9 +139,9 @@ public class OdDbScale extends OdDbObject implements IDeletable {
   }
 
   public boolean isUnitScale() {
-    boolean instance = TD_DbJNI.OdDbScale_isUnitScale(swigCPtr, this);
+    boolean ret = TD_DbJNI.OdDbScale_isUnitScale(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return instance;
+    return ret;
   }
 
   public void setIsUnitScale(boolean isUnitScale)  {
@@ -153,10 +153,10 @@ public class OdDbScale extends OdDbObject implements IDeletable {
   }
 
   public static boolean nameExists(String newName, boolean builtIn, SWIGTYPE_p_OdString xRefMangledName, OdDbDatabase database) {
-    boolean instance;
-    instance = TD_DbJNI.OdDbScale_nameExists(newName, builtIn, SWIGTYPE_p_OdString.getCPtr(xRefMangledName), OdDbDatabase.getCPtr(database), database);
+    boolean ret;
+    ret = TD_DbJNI.OdDbScale_nameExists(newName, builtIn, SWIGTYPE_p_OdString.getCPtr(xRefMangledName), OdDbDatabase.getCPtr(database), database);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return instance;
+    return ret;
   }
 
   public OdResult dwgInFields(OdDbDwgFiler pFiler) {

@@ -192,9 +192,9 @@ public class OdDbSection extends OdDbEntity implements IDeletable
     return OdDbSection.State.swigToEnum(TD_DbJNI.OdDbSection_state(swigCPtr, this));
   }
 
-  public void setState(OdDbSection.State section)
+  public void setState(OdDbSection.State state)
   {
-    TD_DbJNI.OdDbSection_setState(swigCPtr, this, section.swigValue());
+    TD_DbJNI.OdDbSection_setState(swigCPtr, this, state.swigValue());
   }
 
   public String getName()

@@ -42,8 +42,8 @@ public class OdDbSelectionFilter extends OdRxObject implements IDeletable {
     super.delete();
   }
 
-  static public OdDbSelectionFilter cast(OdRxObject _pSettings) {
-    long cPtr = TD_DbJNI.OdDbSelectionFilter_cast(OdRxObject.getCPtr(_pSettings), _pSettings);
+  static public OdDbSelectionFilter cast(OdRxObject pObj) {
+    long cPtr = TD_DbJNI.OdDbSelectionFilter_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // Inside a transaction the transaction owns the native object and the caller gets a non-owning

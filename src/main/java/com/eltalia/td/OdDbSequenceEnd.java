@@ -115,26 +115,26 @@ public class OdDbSequenceEnd extends OdDbEntity implements IDeletable {
   public OdResult dxfIn(OdDbDxfFiler super_arg0)
   {
     // The native status code is mapped back to the OdResult enum.
-    int cPtr = TD_DbJNI.OdDbSequenceEnd_dxfIn(swigCPtr, this, OdDbDxfFiler.getCPtr(super_arg0), super_arg0);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSequenceEnd_dxfIn(swigCPtr, this, OdDbDxfFiler.getCPtr(super_arg0), super_arg0);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult subGetGeomExtents(OdGeExtents3d gext)
   {
-    int cPtr = TD_DbJNI.OdDbSequenceEnd_subGetGeomExtents(swigCPtr, this, OdGeExtents3d.getCPtr(gext), gext);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSequenceEnd_subGetGeomExtents(swigCPtr, this, OdGeExtents3d.getCPtr(gext), gext);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult subErase(boolean erasing)
   {
-    int cPtr = TD_DbJNI.OdDbSequenceEnd_subErase(swigCPtr, this, erasing);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSequenceEnd_subErase(swigCPtr, this, erasing);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult subGetTransformedCopy(OdGeMatrix3d xform, OdDbEntity acDbEnt)
   {
-    int cPtr = TD_DbJNI.OdDbSequenceEnd_subGetTransformedCopy(swigCPtr, this, OdGeMatrix3d.getCPtr(xform), xform, OdDbEntity.getCPtr(acDbEnt), acDbEnt);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSequenceEnd_subGetTransformedCopy(swigCPtr, this, OdGeMatrix3d.getCPtr(xform), xform, OdDbEntity.getCPtr(acDbEnt), acDbEnt);
+    return OdResult.swigToEnum(ret);
   }
 
 }

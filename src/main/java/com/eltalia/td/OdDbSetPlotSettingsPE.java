@@ -104,14 +104,14 @@ public class OdDbSetPlotSettingsPE extends OdRxObject implements IDeletable {
   {
     // These setters do not check for a pending error; failure is reported only through the
     // returned OdResult.
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotCfgName(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotCfgName);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotCfgName(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotCfgName);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setPlotLayoutFlags(OdDbPlotSettings pPlotSet, short flags)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotLayoutFlags(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, flags);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotLayoutFlags(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, flags);
+    return OdResult.swigToEnum(ret);
   }
 
   /**
@@ -119,46 +119,46 @@ public class OdDbSetPlotSettingsPE extends OdRxObject implements IDeletable {
    */
   public OdResult setMargins(OdDbPlotSettings pPlotSet, double TLX_val, double TLY_val, double SRX_val, double SRY_val)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setMargins(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, TLX_val, TLY_val, SRX_val, SRY_val);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setMargins(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, TLX_val, TLY_val, SRX_val, SRY_val);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setPlotPaperSize(OdDbPlotSettings pPlotSet, double paperSizeWidth, double paperSizeHeight)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotPaperSize(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, paperSizeWidth, paperSizeHeight);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotPaperSize(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, paperSizeWidth, paperSizeHeight);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setMediaName(OdDbPlotSettings pPlotSet, String mediaName)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setMediaName(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, mediaName);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setMediaName(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, mediaName);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setOrigin(OdDbPlotSettings pPlotSet, OdGePoint2d plotOrigin)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setOrigin(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, OdGePoint2d.getCPtr(plotOrigin), plotOrigin);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setOrigin(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, OdGePoint2d.getCPtr(plotOrigin), plotOrigin);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setPlotPaperUnits(OdDbPlotSettings pPlotSet, com.eltalia.td.OdDbPlotSettings.PlotPaperUnits plotPaperUnits)
   {
     // Enum arguments are passed as their swigValue integers; a null enum throws
     // NullPointerException here, before native code runs.
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotPaperUnits(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotPaperUnits.swigValue());
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotPaperUnits(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotPaperUnits.swigValue());
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setPlotRotation(OdDbPlotSettings pPlotSet, com.eltalia.td.OdDbPlotSettings.PlotRotation plotRotation)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotRotation(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotRotation.swigValue());
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotRotation(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotRotation.swigValue());
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setPlotType(OdDbPlotSettings pPlotSet, com.eltalia.td.OdDbPlotSettings.PlotType plotType)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotType(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotType.swigValue());
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotType(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, plotType.swigValue());
+    return OdResult.swigToEnum(ret);
   }
 
   /**
@@ -167,40 +167,40 @@ public class OdDbSetPlotSettingsPE extends OdRxObject implements IDeletable {
    */
   public OdResult setPlotWindowArea(OdDbPlotSettings pPlotSet, double xmin, double ymin, double xmax, double ymax)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotWindowArea(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, xmin, ymin, xmax, ymax);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotWindowArea(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, xmin, ymin, xmax, ymax);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setPlotView(OdDbPlotSettings pPlotSet, OdDbObjectId xref)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotView(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, OdDbObjectId.getCPtr(xref), xref);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPlotView(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, OdDbObjectId.getCPtr(xref), xref);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setPrintScale(OdDbPlotSettings pPlotSet, double numerator, double denominator)
   {
     // The scale is passed as a numerator/denominator pair, for example 1 and 50 for 1:50; a zero
     // denominator is not checked here.
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setPrintScale(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, numerator, denominator);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setPrintScale(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, numerator, denominator);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setStyleSheet(OdDbPlotSettings pPlotSet, String ctbFileName)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setStyleSheet(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, ctbFileName);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setStyleSheet(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, ctbFileName);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setScaleType(OdDbPlotSettings pPlotSet, com.eltalia.td.OdDbPlotSettings.StdScaleType stdScaleType)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setScaleType(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, stdScaleType.swigValue());
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setScaleType(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, stdScaleType.swigValue());
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setScaleFactor(OdDbPlotSettings pPlotSet, double dFactor)
   {
-    int cPtr = TD_DbJNI.OdDbSetPlotSettingsPE_setScaleFactor(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, dFactor);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbSetPlotSettingsPE_setScaleFactor(swigCPtr, this, OdDbPlotSettings.getCPtr(pPlotSet), pPlotSet, dFactor);
+    return OdResult.swigToEnum(ret);
   }
 
 }

@@ -98,8 +98,8 @@ public class OdDbShBoolean extends OdDbShHistoryNode implements IDeletable {
 
   public OdResult dwgInFields(OdDbDwgFiler super_arg0)
   {
-    int cPtr = TD_DbJNI.OdDbShBoolean_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(super_arg0), super_arg0);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBoolean_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(super_arg0), super_arg0);
+    return OdResult.swigToEnum(ret);
   }
 
   public void dwgOutFields(OdDbDwgFiler super_arg0)
@@ -109,8 +109,8 @@ public class OdDbShBoolean extends OdDbShHistoryNode implements IDeletable {
 
   public OdResult dxfInFields(OdDbDxfFiler super_arg0)
   {
-    int cPtr = TD_DbJNI.OdDbShBoolean_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(super_arg0), super_arg0);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBoolean_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(super_arg0), super_arg0);
+    return OdResult.swigToEnum(ret);
   }
 
   public void dxfOutFields(OdDbDxfFiler super_arg0)
@@ -120,41 +120,41 @@ public class OdDbShBoolean extends OdDbShHistoryNode implements IDeletable {
 
   public BoolOperType operation()
   {
-    int cPtr = TD_DbJNI.OdDbShBoolean_operation(swigCPtr, this);
+    int ret = TD_DbJNI.OdDbShBoolean_operation(swigCPtr, this);
     // Maps the native integer back to the BoolOperType enum.
-    return BoolOperType.swigToEnum(cPtr);
+    return BoolOperType.swigToEnum(ret);
   }
 
   public OdResult setOperation(BoolOperType operation)
   {
     // A null operation throws NullPointerException at swigValue.
-    int cPtr = TD_DbJNI.OdDbShBoolean_setOperation(swigCPtr, this, operation.swigValue());
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBoolean_setOperation(swigCPtr, this, operation.swigValue());
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult connectOperands(int operandId1, int operandId2)
   {
     // Operands are identified by integer ids; this wrapper does not validate them.
-    int cPtr = TD_DbJNI.OdDbShBoolean_connectOperands(swigCPtr, this, operandId1, operandId2);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBoolean_connectOperands(swigCPtr, this, operandId1, operandId2);
+    return OdResult.swigToEnum(ret);
   }
 
   public int getOperand1()
   {
-    int cPtr = TD_DbJNI.OdDbShBoolean_getOperand1(swigCPtr, this);
+    int ret = TD_DbJNI.OdDbShBoolean_getOperand1(swigCPtr, this);
     // The getters check for a pending native error, because the int result alone cannot signal
     // failure.
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return cPtr;
+    return ret;
   }
 
   public int getOperand2()
   {
-    int cPtr = TD_DbJNI.OdDbShBoolean_getOperand2(swigCPtr, this);
+    int ret = TD_DbJNI.OdDbShBoolean_getOperand2(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return cPtr;
+    return ret;
   }
 
 }

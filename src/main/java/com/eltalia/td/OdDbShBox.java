@@ -99,8 +99,8 @@ public class OdDbShBox extends OdDbShPrimitive implements IDeletable {
 
   public OdResult dwgInFields(OdDbDwgFiler super_arg0)
   {
-    int cPtr = TD_DbJNI.OdDbShBox_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(super_arg0), super_arg0);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBox_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(super_arg0), super_arg0);
+    return OdResult.swigToEnum(ret);
   }
 
   public void dwgOutFields(OdDbDwgFiler super_arg0)
@@ -110,8 +110,8 @@ public class OdDbShBox extends OdDbShPrimitive implements IDeletable {
 
   public OdResult dxfInFields(OdDbDxfFiler super_arg0)
   {
-    int cPtr = TD_DbJNI.OdDbShBox_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(super_arg0), super_arg0);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBox_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(super_arg0), super_arg0);
+    return OdResult.swigToEnum(ret);
   }
 
   public void dxfOutFields(OdDbDxfFiler super_arg0)
@@ -139,20 +139,20 @@ public class OdDbShBox extends OdDbShPrimitive implements IDeletable {
   {
     // Setters pass the value through unchecked; whether it is accepted is shown only by the
     // returned OdResult.
-    int cPtr = TD_DbJNI.OdDbShBox_setLength(swigCPtr, this, length);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBox_setLength(swigCPtr, this, length);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setWidth(double width)
   {
-    int cPtr = TD_DbJNI.OdDbShBox_setWidth(swigCPtr, this, width);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBox_setWidth(swigCPtr, this, width);
+    return OdResult.swigToEnum(ret);
   }
 
   public OdResult setHeight(double height)
   {
-    int cPtr = TD_DbJNI.OdDbShBox_setHeight(swigCPtr, this, height);
-    return OdResult.swigToEnum(cPtr);
+    int ret = TD_DbJNI.OdDbShBox_setHeight(swigCPtr, this, height);
+    return OdResult.swigToEnum(ret);
   }
 
 }

@@ -136,16 +136,16 @@ public  class OdDbShBrep extends OdDbShPrimitive implements IDeletable {
      * The body is passed as a raw native address; no error check follows, so failure shows up only
      * in the returned result.
      */
-    public OdResult setBody(long m_pBody) {
-        return OdResult.swigToEnum(TD_DbJNI.OdDbShBrep_setBody(swigCPtr, this, m_pBody));
+    public OdResult setBody(long pBody) {
+        return OdResult.swigToEnum(TD_DbJNI.OdDbShBrep_setBody(swigCPtr, this, pBody));
     }
 
     public long getBody() {
-        long m_pBody = TD_DbJNI.OdDbShBrep_getBody(swigCPtr, this);
+        long body = TD_DbJNI.OdDbShBrep_getBody(swigCPtr, this);
         if (Helpers.isErrorActive())
         {
             throw Helpers.getPendingError();
         }
-        return m_pBody;
+        return body;
     }
 }

@@ -197,10 +197,10 @@ public class OdDbShSweep extends OdDbShPrimitive implements IDeletable {
 }
 
   /**
-   * Native code writes the length into height[0], so the array must have at least one element.
+   * Native code writes the length into pathLength[0], so the array must have at least one element.
    */
-  public OdResult getPathLength(double[] height) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbShSweep_getPathLength(nativePtr, this, height));
+  public OdResult getPathLength(double[] pathLength) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbShSweep_getPathLength(nativePtr, this, pathLength));
   }
 
   /**

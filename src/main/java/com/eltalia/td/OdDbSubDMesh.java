@@ -90,7 +90,7 @@ public synchronized void delete() {
    */
   public static OdDbSubDMesh cast(OdRxObject ptr) {
 	  OdDbSubDMesh ret;
-	  long hResult = TD_DbJNI.OdDbSubDMesh_cast(OdRxObject.getCPtr(ptr), ptr);
+	  long cPtr = TD_DbJNI.OdDbSubDMesh_cast(OdRxObject.getCPtr(ptr), ptr);
       if (Helpers.isErrorActive())
           throw Helpers.getPendingError();
       // Inside a memory transaction, the owning wrapper is handed to the transaction, which frees
@@ -103,12 +103,12 @@ public synchronized void delete() {
           // Two wrappers are created for one address, and only the one registered with the
           // transaction owns it. Returning the owning one here would free the object once per
           // wrapper.
-          pTr.AddObject((OdDbSubDMesh) Helpers.odrxCreateObjectInternal(hResult, true));
-          return (OdDbSubDMesh) Helpers.odrxCreateObjectInternal(hResult, false);	  
+          pTr.AddObject((OdDbSubDMesh) Helpers.odrxCreateObjectInternal(cPtr, true));
+          return (OdDbSubDMesh) Helpers.odrxCreateObjectInternal(cPtr, false);	  
       }
       else 
       {
-          ret = (OdDbSubDMesh)Helpers.odrxCreateObjectInternal(hResult, true);
+          ret = (OdDbSubDMesh)Helpers.odrxCreateObjectInternal(cPtr, true);
       }
 	  return ret;
     }
@@ -117,20 +117,20 @@ public synchronized void delete() {
    * The class descriptor is static and owned natively, so it is wrapped without ownership.
    */
   public static OdRxClass desc() {
-    long hResult = TD_DbJNI.OdDbSubDMesh_desc();
+    long cPtr = TD_DbJNI.OdDbSubDMesh_desc();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(hResult, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
   
   /**
    * Same as desc(): the returned class object is not owned by the caller.
    */
   public OdRxClass isA() {
-    long hResult = TD_DbJNI.OdDbSubDMesh_isA(swigCPtr, this);
+    long cPtr = TD_DbJNI.OdDbSubDMesh_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(hResult, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
   /**
@@ -138,10 +138,10 @@ public synchronized void delete() {
    * wrapper to free it.
    */
   public OdRxObject queryX(OdRxClass pProtocolDesc) {
-    long hResult = TD_DbJNI.OdDbSubDMesh_queryX(swigCPtr, this, OdRxClass.getCPtr(pProtocolDesc), pProtocolDesc);
+    long cPtr = TD_DbJNI.OdDbSubDMesh_queryX(swigCPtr, this, OdRxClass.getCPtr(pProtocolDesc), pProtocolDesc);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return Helpers.odrxCreateObjectInternal(hResult, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
   /**
@@ -150,17 +150,17 @@ public synchronized void delete() {
    */
   public static OdDbSubDMesh createObject() {
 	  OdDbSubDMesh ret = null;
-	  long hResult = TD_DbJNI.OdDbSubDMesh_createObject();
+	  long cPtr = TD_DbJNI.OdDbSubDMesh_createObject();
       if (Helpers.isErrorActive())
           throw Helpers.getPendingError();
       MemoryTransaction pTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != pTr) {
-      pTr.AddObject((OdDbSubDMesh) Helpers.odrxCreateObjectInternal(hResult, true));
-      ret =  (OdDbSubDMesh) Helpers.odrxCreateObjectInternal(hResult, false);
+      pTr.AddObject((OdDbSubDMesh) Helpers.odrxCreateObjectInternal(cPtr, true));
+      ret =  (OdDbSubDMesh) Helpers.odrxCreateObjectInternal(cPtr, false);
       }
       else
       {
-    	  ret = (OdDbSubDMesh) Helpers.odrxCreateObjectInternal(hResult, true);
+    	  ret = (OdDbSubDMesh) Helpers.odrxCreateObjectInternal(cPtr, true);
       }
 	  return ret;
   }
@@ -177,10 +177,10 @@ public synchronized void delete() {
   }
   
   public long subSetAttributes(OdGiDrawableTraits traits) {
-    long hResult = TD_DbJNI.OdDbSubDMesh_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(traits), traits);
+    long flags = TD_DbJNI.OdDbSubDMesh_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(traits), traits);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return hResult;
+    return flags;
   }
   
   /**
@@ -189,15 +189,15 @@ public synchronized void delete() {
    */
   public OdDbObject decomposeForSave(DwgVersion ver, OdDbObjectId replaceId, boolean[] exchangeXData) {
       OdDbObject ret;
-      long hResult = TD_DbJNI.OdDbSubDMesh_decomposeForSave(swigCPtr, this, ver.swigValue(), OdDbObjectId.getCPtr(replaceId), replaceId, exchangeXData);
+      long cPtr = TD_DbJNI.OdDbSubDMesh_decomposeForSave(swigCPtr, this, ver.swigValue(), OdDbObjectId.getCPtr(replaceId), replaceId, exchangeXData);
       if (Helpers.isErrorActive())
           throw Helpers.getPendingError();
       MemoryTransaction pTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != pTr) {
-          pTr.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(hResult, true));
-          ret =  (OdDbObject) Helpers.odrxCreateObjectInternal(hResult, false);
+          pTr.AddObject((OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true));
+          ret =  (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, false);
       } else
-          ret =  (OdDbObject) Helpers.odrxCreateObjectInternal(hResult, true);
+          ret =  (OdDbObject) Helpers.odrxCreateObjectInternal(cPtr, true);
       return ret;
   }
   
@@ -286,11 +286,11 @@ public synchronized void delete() {
   }
   
   /**
-   * subentIds, parameters and intesections are filled by the native call. The double array has no
+   * subentIds, parameters and intersections are filled by the native call. The double array has no
    * typed wrapper, so only its address is passed, with no Java reference kept alive for the call.
    */
-  public OdResult computeRayIntersection(OdGePoint3d origin, OdGeVector3d dir, OdDbSubentIdArraySt subentIds, SWIGTYPE_p_OdArrayT_double_t parameters, OdGePoint3dArray intesections) {
-	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_computeRayIntersection(swigCPtr, this, OdGePoint3d.getCPtr(origin), origin, OdGeVector3d.getCPtr(dir), dir, OdDbSubentIdArraySt.getCPtr(subentIds), subentIds, SWIGTYPE_p_OdArrayT_double_t.getCPtr(parameters), OdGePoint3dArray.getCPtr(intesections), intesections));
+  public OdResult computeRayIntersection(OdGePoint3d origin, OdGeVector3d dir, OdDbSubentIdArraySt subentIds, SWIGTYPE_p_OdArrayT_double_t parameters, OdGePoint3dArray intersections) {
+	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_computeRayIntersection(swigCPtr, this, OdGePoint3d.getCPtr(origin), origin, OdGeVector3d.getCPtr(dir), dir, OdDbSubentIdArraySt.getCPtr(subentIds), subentIds, SWIGTYPE_p_OdArrayT_double_t.getCPtr(parameters), OdGePoint3dArray.getCPtr(intersections), intersections));
 	    return ret;
   }
   
@@ -367,13 +367,13 @@ public synchronized void delete() {
 	    return ret;
   }
   
-  public OdResult numOfVertices(int[] numOfVerticies) {
-	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_numOfVertices(swigCPtr, this, numOfVerticies));
+  public OdResult numOfVertices(int[] numOfVertices) {
+	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_numOfVertices(swigCPtr, this, numOfVertices));
 	    return ret;
   }
   
-  public OdResult numOfSubDividedVertices(int[] numOfSubdivideVerticies) {
-	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_numOfSubDividedVertices(swigCPtr, this, numOfSubdivideVerticies));
+  public OdResult numOfSubDividedVertices(int[] numOfSubdividedVertices) {
+	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_numOfSubDividedVertices(swigCPtr, this, numOfSubdividedVertices));
 	    return ret;
   }
   
@@ -602,8 +602,8 @@ public synchronized void delete() {
    * Maps a graphics marker and pick point to subentity paths. The results are written into
    * subentPaths and objIDs.
    */
-  public OdResult subGetSubentPathsAtGsMarker(com.eltalia.core.SubentType subentType, long gsMark, OdGePoint3d pickPoint, OdGeMatrix3d xfrom, OdDbFullSubentPathArray subentPaths, OdDbObjectIdArray objIDs) {
-	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_subGetSubentPathsAtGsMarker(swigCPtr, this, subentType.swigValue(), gsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(xfrom), xfrom, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths, OdDbObjectIdArray.getCPtr(objIDs), objIDs));
+  public OdResult subGetSubentPathsAtGsMarker(com.eltalia.core.SubentType subentType, long gsMark, OdGePoint3d pickPoint, OdGeMatrix3d xform, OdDbFullSubentPathArray subentPaths, OdDbObjectIdArray objIDs) {
+	    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSubDMesh_subGetSubentPathsAtGsMarker(swigCPtr, this, subentType.swigValue(), gsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(xform), xform, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths, OdDbObjectIdArray.getCPtr(objIDs), objIDs));
 	    return ret;
   }
   

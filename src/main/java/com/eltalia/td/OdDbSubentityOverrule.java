@@ -180,11 +180,10 @@ public class OdDbSubentityOverrule extends OdRxOverrule implements IDeletable {
   }
 
   /**
-   * subentPaths holds a single path here despite its name. Grips found are written into the
-   * caller's grips array, not returned.
+   * Grips found are written into the caller's grips array, not returned.
    */
-  public OdResult getGripPointsAtSubentPath(OdDbEntity pEntity, OdDbFullSubentPath subentPaths, OdDbGripDataPtrArray grips, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, long bitFlags) {
-    return OdResult.swigToEnum((this.getClass() == OdDbSubentityOverrule.class) ? TD_DbJNI.OdDbSubentityOverrule_getGripPointsAtSubentPath(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, OdDbFullSubentPath.getCPtr(subentPaths), subentPaths, OdDbGripDataPtrArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags) : TD_DbJNI.OdDbSubentityOverrule_getGripPointsAtSubentPathSwigExplicitOdDbSubentityOverrule(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, OdDbFullSubentPath.getCPtr(subentPaths), subentPaths, OdDbGripDataPtrArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags));
+  public OdResult getGripPointsAtSubentPath(OdDbEntity pEntity, OdDbFullSubentPath subentPath, OdDbGripDataPtrArray grips, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, long bitFlags) {
+    return OdResult.swigToEnum((this.getClass() == OdDbSubentityOverrule.class) ? TD_DbJNI.OdDbSubentityOverrule_getGripPointsAtSubentPath(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, OdDbFullSubentPath.getCPtr(subentPath), subentPath, OdDbGripDataPtrArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags) : TD_DbJNI.OdDbSubentityOverrule_getGripPointsAtSubentPathSwigExplicitOdDbSubentityOverrule(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, OdDbFullSubentPath.getCPtr(subentPath), subentPath, OdDbGripDataPtrArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags));
   }
 
   public OdResult moveGripPointsAtSubentPaths(OdDbEntity pEntity, OdDbFullSubentPathArray subentPaths, OdDbVoidPtrArray gripAppData, OdGeVector3d offset, long bitFlags) {
@@ -242,8 +241,8 @@ public class OdDbSubentityOverrule extends OdRxOverrule implements IDeletable {
    * No result is returned, and unlike the object-returning methods there is no pending-error check
    * afterwards.
    */
-  public void subentGripStatus(OdDbEntity pEntity, GripStat status, OdDbFullSubentPath subentPaths) {
-    if (this.getClass() == OdDbSubentityOverrule.class) TD_DbJNI.OdDbSubentityOverrule_subentGripStatus(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, status.swigValue(), OdDbFullSubentPath.getCPtr(subentPaths), subentPaths); else TD_DbJNI.OdDbSubentityOverrule_subentGripStatusSwigExplicitOdDbSubentityOverrule(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, status.swigValue(), OdDbFullSubentPath.getCPtr(subentPaths), subentPaths);
+  public void subentGripStatus(OdDbEntity pEntity, GripStat status, OdDbFullSubentPath subentPath) {
+    if (this.getClass() == OdDbSubentityOverrule.class) TD_DbJNI.OdDbSubentityOverrule_subentGripStatus(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, status.swigValue(), OdDbFullSubentPath.getCPtr(subentPath), subentPath); else TD_DbJNI.OdDbSubentityOverrule_subentGripStatusSwigExplicitOdDbSubentityOverrule(swigCPtr, this, OdDbEntity.getCPtr(pEntity), pEntity, status.swigValue(), OdDbFullSubentPath.getCPtr(subentPath), subentPath);
   }
 
   /**

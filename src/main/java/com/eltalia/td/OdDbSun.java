@@ -131,11 +131,11 @@ public class OdDbSun extends OdDbObject implements IDeletable {
      * Returns the raw native return value as a long, without wrapping it or mapping it to an enum.
      */
     public long subSetAttributes(OdGiDrawableTraits pTraits) {
-        long cPtr = TD_DbJNI.OdDbSun_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(pTraits), pTraits);
+        long flags = TD_DbJNI.OdDbSun_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(pTraits), pTraits);
         if (Helpers.isErrorActive()){
             throw Helpers.getPendingError();
         }
-        return cPtr;
+        return flags;
     }
 
     /**

@@ -273,9 +273,9 @@ public class OdDbSurface extends OdDbEntity implements IDeletable {
    * type.swigValue() is read before the call, so a null type throws in Java. The overload below
    * omits entAndInsertStack.
    */
-  public OdResult subGetSubentPathsAtGsMarker(com.eltalia.core.SubentType type, long gsMark, OdGePoint3d pickPoint, OdGeMatrix3d xWorldToEye, OdDbFullSubentPathArray subentPathst, OdDbObjectIdArray entAndInsertStack) { return OdResult.swigToEnum(TD_DbJNI.OdDbSurface_subGetSubentPathsAtGsMarker__SWIG_0(this.swigCPtr, this, type.swigValue(), gsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(xWorldToEye), xWorldToEye, OdDbFullSubentPathArray.getCPtr(subentPathst), subentPathst, OdDbObjectIdArray.getCPtr(entAndInsertStack), entAndInsertStack)); }
+  public OdResult subGetSubentPathsAtGsMarker(com.eltalia.core.SubentType type, long gsMark, OdGePoint3d pickPoint, OdGeMatrix3d xWorldToEye, OdDbFullSubentPathArray subentPaths, OdDbObjectIdArray entAndInsertStack) { return OdResult.swigToEnum(TD_DbJNI.OdDbSurface_subGetSubentPathsAtGsMarker__SWIG_0(this.swigCPtr, this, type.swigValue(), gsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(xWorldToEye), xWorldToEye, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths, OdDbObjectIdArray.getCPtr(entAndInsertStack), entAndInsertStack)); }
 
-  public OdResult subGetSubentPathsAtGsMarker(com.eltalia.core.SubentType type, long gsMark, OdGePoint3d pickPoint, OdGeMatrix3d xWorldToEye, OdDbFullSubentPathArray subentPathst) { return OdResult.swigToEnum(TD_DbJNI.OdDbSurface_subGetSubentPathsAtGsMarker__SWIG_1(this.swigCPtr, this, type.swigValue(), gsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(xWorldToEye), xWorldToEye, OdDbFullSubentPathArray.getCPtr(subentPathst), subentPathst)); }
+  public OdResult subGetSubentPathsAtGsMarker(com.eltalia.core.SubentType type, long gsMark, OdGePoint3d pickPoint, OdGeMatrix3d xWorldToEye, OdDbFullSubentPathArray subentPaths) { return OdResult.swigToEnum(TD_DbJNI.OdDbSurface_subGetSubentPathsAtGsMarker__SWIG_1(this.swigCPtr, this, type.swigValue(), gsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(xWorldToEye), xWorldToEye, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths)); }
 
   public OdResult subGetTransformedCopy(OdGeMatrix3d mat, OdDbEntity pEntity) { return OdResult.swigToEnum(TD_DbJNI.OdDbSurface_subGetTransformedCopy(this.swigCPtr, this, OdGeMatrix3d.getCPtr(mat), mat, OdDbEntity.getCPtr(pEntity), pEntity)); }
 
@@ -285,9 +285,9 @@ public class OdDbSurface extends OdDbEntity implements IDeletable {
    * The result is a raw native value, not wrapped in a Java object.
    */
   public long subSetAttributes(OdGiDrawableTraits pTraits) {
-    long drawableTraits = TD_DbJNI.OdDbSurface_subSetAttributes(this.swigCPtr, this, OdGiDrawableTraits.getCPtr(pTraits), pTraits);
+    long flags = TD_DbJNI.OdDbSurface_subSetAttributes(this.swigCPtr, this, OdGiDrawableTraits.getCPtr(pTraits), pTraits);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return drawableTraits;
+    return flags;
   }
 
   /**

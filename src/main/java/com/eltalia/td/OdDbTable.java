@@ -1000,8 +1000,8 @@ public class OdDbTable extends OdDbBlockReference implements IDeletable {
     return new OdValue(TD_DbJNI.OdDbTable_value__SWIG_0(swigCPtr, this, row, col), true);
   }
 
-  public void setValue(long row, long col, OdValue varianty) {
-    TD_DbJNI.OdDbTable_setValue__SWIG_0(swigCPtr, this, row, col, OdValue.getCPtr(varianty), varianty);
+  public void setValue(long row, long col, OdValue value) {
+    TD_DbJNI.OdDbTable_setValue__SWIG_0(swigCPtr, this, row, col, OdValue.getCPtr(value), value);
   }
 
   public void setValue(long row, long col, String valueString, OdValue.ParseOption options) {
@@ -1646,8 +1646,8 @@ public class OdDbTable extends OdDbBlockReference implements IDeletable {
     TD_DbJNI.OdDbTable_copyFrom__SWIG_3(swigCPtr, this, OdDbTable.getCPtr(from), from, options.swigValue(), OdCellRange.getCPtr(rangeTo), rangeTo, OdCellRange.getCPtr(rangeFrom), rangeFrom, OdCellRange.getCPtr(rangeCopied), rangeCopied);
   }
 
-  public void appendToOwner(OdDbIdPair _idpair, OdDbObject _obj, OdDbIdMapping _Owner) {
-    TD_DbJNI.OdDbTable_appendToOwner(swigCPtr, this, OdDbIdPair.getCPtr(_idpair), _idpair, OdDbObject.getCPtr(_obj), _obj, OdDbIdMapping.getCPtr(_Owner), _Owner);
+  public void appendToOwner(OdDbIdPair idPair, OdDbObject pOwner, OdDbIdMapping idMap) {
+    TD_DbJNI.OdDbTable_appendToOwner(swigCPtr, this, OdDbIdPair.getCPtr(idPair), idPair, OdDbObject.getCPtr(pOwner), pOwner, OdDbIdMapping.getCPtr(idMap), idMap);
   }
 
   public boolean isRegenerateTableSuppressed() {

@@ -414,10 +414,10 @@ public class OdDbTableStyle extends OdDbObject implements IDeletable {
 		TD_DbJNI.OdDbTableStyle_setGridVisibility__SWIG_2(swigCPtr, this, value.swigValue());
 	}
 
-	public void getDataType(OdValue.DataType[] type, OdValue.UnitType[] unitType, RowType type2) {
-		// Results are written into the passed arrays instead of being returned. type2 selects the
+	public void getDataType(OdValue.DataType[] dataType, OdValue.UnitType[] unitType, RowType rowType) {
+		// Results are written into the passed arrays instead of being returned. rowType selects the
 		// row type and must be non-null.
-		TD_DbJNI.OdDbTableStyle_getDataType__SWIG_0(swigCPtr, this, type, unitType, type2.swigValue());
+		TD_DbJNI.OdDbTableStyle_getDataType__SWIG_0(swigCPtr, this, dataType, unitType, rowType.swigValue());
 	}
 
 	public void getDataType(OdValue.DataType[] type, OdValue.UnitType[] unitType) {

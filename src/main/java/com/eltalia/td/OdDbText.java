@@ -343,8 +343,8 @@ public class OdDbText extends OdDbEntity implements IDeletable {
     return TD_DbJNI.OdDbText_correctSpelling(swigCPtr, this);
   }
 
-  public OdResult subGetClassID(long pEnt) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbText_subGetClassID(swigCPtr, this, pEnt));
+  public OdResult subGetClassID(long pClsid) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbText_subGetClassID(swigCPtr, this, pClsid));
   }
 
   public void adjustAlignment(OdDbDatabase pDb) {

@@ -141,9 +141,9 @@ public class OdDbUnderlayReference extends OdDbEntity implements IDeletable {
    * The native return value is passed back unchanged as a raw long.
    */
   public long subSetAttributes(OdGiDrawableTraits pEntityTraits) {
-    long cPtr = TD_DbJNI.OdDbUnderlayReference_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(pEntityTraits), pEntityTraits);
+    long lRes = TD_DbJNI.OdDbUnderlayReference_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(pEntityTraits), pEntityTraits);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return cPtr;
+    return lRes;
   }
 
   public boolean subWorldDraw(OdGiWorldDraw pWd) {

@@ -152,10 +152,10 @@ public class OdDbViewportTableRecord extends OdDbAbstractViewTableRecord impleme
 	  return retObj;
 	  }
   
-	public void setLowerLeftCorner(OdGePoint2d humCorner)
+	public void setLowerLeftCorner(OdGePoint2d corner)
   {
 		// A null point becomes native address 0 through getCPtr.
-		TD_DbJNI.OdDbViewportTableRecord_setLowerLeftCorner(swigCPtr, this, OdGePoint2d.getCPtr(humCorner), humCorner);
+		TD_DbJNI.OdDbViewportTableRecord_setLowerLeftCorner(swigCPtr, this, OdGePoint2d.getCPtr(corner), corner);
 	}
   
 	public OdGePoint2d upperRightCorner()
@@ -166,9 +166,9 @@ public class OdDbViewportTableRecord extends OdDbAbstractViewTableRecord impleme
 	  return retObj;
 	  }
   
-	public void setUpperRightCorner(OdGePoint2d humCorner)
+	public void setUpperRightCorner(OdGePoint2d corner)
   {
-		TD_DbJNI.OdDbViewportTableRecord_setUpperRightCorner(swigCPtr, this, OdGePoint2d.getCPtr(humCorner), humCorner);
+		TD_DbJNI.OdDbViewportTableRecord_setUpperRightCorner(swigCPtr, this, OdGePoint2d.getCPtr(corner), corner);
 	}
   
 	public boolean ucsFollowMode()

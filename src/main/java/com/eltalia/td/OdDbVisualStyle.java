@@ -62,7 +62,7 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 	public static OdDbVisualStyle cast(OdRxObject other) {
 		// Native errors are parked rather than thrown across the native boundary, so each call
 		// checks for a pending error right after returning.
-		long diff = TD_DbJNI.OdDbVisualStyle_cast(OdRxObject.getCPtr(other), other);
+		long cPtr = TD_DbJNI.OdDbVisualStyle_cast(OdRxObject.getCPtr(other), other);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		// With an open memory transaction, one owning wrapper is handed to the transaction and a
@@ -70,36 +70,36 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 		// and not by the caller.
 		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != trans) {
-			trans.AddObject((OdDbVisualStyle)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(diff, false);
+			trans.AddObject((OdDbVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
 			// Without a transaction the caller gets the owning wrapper and is responsible for
 			// delete.
-			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 	}
 	public static OdRxClass desc() {
-		long diff = TD_DbJNI.OdDbVisualStyle_desc();
+		long cPtr = TD_DbJNI.OdDbVisualStyle_desc();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		// The class descriptor is returned without ownership; deleting it never frees the native
 		// descriptor.
-		return (OdRxClass)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 	public OdRxClass isA() {
-		long diff = TD_DbJNI.OdDbVisualStyle_isA(swigCPtr, this);
+		long cPtr = TD_DbJNI.OdDbVisualStyle_isA(swigCPtr, this);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		return (OdRxClass)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 	public OdRxObject queryX(OdRxClass pClass) {
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+		long cPtr = TD_DbJNI.OdDbVisualStyle_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		// The result is neither owned nor registered with a transaction.
-		return Helpers.odrxCreateObjectInternal(diff, false);
+		return Helpers.odrxCreateObjectInternal(cPtr, false);
 		
 	}
 	/**
@@ -107,16 +107,16 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 	 */
 	public static OdDbVisualStyle createObject() {
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_createObject();
+		long cPtr = TD_DbJNI.OdDbVisualStyle_createObject();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != trans) {
-			trans.AddObject((OdDbVisualStyle)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(diff, false);
+			trans.AddObject((OdDbVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdDbVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 		
 	}
@@ -161,12 +161,12 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 	public OdGiFaceStyle faceStyle() {
 		
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_faceStyle(swigCPtr, this);
+		long cPtr = TD_DbJNI.OdDbVisualStyle_faceStyle(swigCPtr, this);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		// The returned face style is not owned by the wrapper and is not registered with a
 		// transaction.
-		return (OdGiFaceStyle)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdGiFaceStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		
 	}
 	public void setEdgeStyle(OdGiEdgeStyle edgeStyle) {
@@ -177,10 +177,10 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 	public OdGiEdgeStyle edgeStyle() {
 		
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_edgeStyle(swigCPtr, this);
+		long cPtr = TD_DbJNI.OdDbVisualStyle_edgeStyle(swigCPtr, this);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		return (OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		
 	}
 	public void setDisplayStyle(OdGiDisplayStyle displayStyle) {
@@ -191,10 +191,10 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 	public OdGiDisplayStyle displayStyle() {
 		
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_displayStyle(swigCPtr, this);
+		long cPtr = TD_DbJNI.OdDbVisualStyle_displayStyle(swigCPtr, this);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		return (OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		
 	}
 	public boolean isInternalUseOnly() {
@@ -217,61 +217,61 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 	 */
 	public static OdGiFaceStyle createFaceStyle() {
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_createFaceStyle();
+		long cPtr = TD_DbJNI.OdDbVisualStyle_createFaceStyle();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != trans) {
-			trans.AddObject((OdGiFaceStyle)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdGiFaceStyle)Helpers.odrxCreateObjectInternal(diff, false);
+			trans.AddObject((OdGiFaceStyle)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdGiFaceStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdGiFaceStyle)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdGiFaceStyle)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 		
 	}
 	public static OdGiEdgeStyle createEdgeStyle() {
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_createEdgeStyle();
+		long cPtr = TD_DbJNI.OdDbVisualStyle_createEdgeStyle();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != trans) {
-			trans.AddObject((OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(diff, false);
+			trans.AddObject((OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdGiEdgeStyle)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 		
 	}
 	public static OdGiDisplayStyle createDisplayStyle() {
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_createDisplayStyle();
+		long cPtr = TD_DbJNI.OdDbVisualStyle_createDisplayStyle();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != trans) {
-			trans.AddObject((OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(diff, false);
+			trans.AddObject((OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdGiDisplayStyle)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 		
 	}
 	public static OdGiVisualStyle createVisualStyle() {
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_createVisualStyle();
+		long cPtr = TD_DbJNI.OdDbVisualStyle_createVisualStyle();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != trans) {
-			trans.AddObject((OdGiVisualStyle)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdGiVisualStyle)Helpers.odrxCreateObjectInternal(diff, false);
+			trans.AddObject((OdGiVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdGiVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdGiVisualStyle)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdGiVisualStyle)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 		
 	}
@@ -417,10 +417,10 @@ public class OdDbVisualStyle extends OdDbObject implements IDeletable {
 	public OdGiDrawable drawable() {
 		
 		
-		long diff = TD_DbJNI.OdDbVisualStyle_drawable(swigCPtr, this);
+		long cPtr = TD_DbJNI.OdDbVisualStyle_drawable(swigCPtr, this);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		return (OdGiDrawable)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdGiDrawable)Helpers.odrxCreateObjectInternal(cPtr, false);
 		
 	}
 	public long subSetAttributes(OdGiDrawableTraits traits) {

@@ -45,52 +45,52 @@ public class OdDbWblockCloneFiler extends OdDbDeepCloneFiler implements IDeletab
 	 * does not.
 	 */
 	public static OdDbWblockCloneFiler cast(OdRxObject other) {
-		long diff = TD_DbJNI.OdDbWblockCloneFiler_cast(OdRxObject.getCPtr(other), other);
+		long cPtr = TD_DbJNI.OdDbWblockCloneFiler_cast(OdRxObject.getCPtr(other), other);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != trans) {
-			trans.AddObject((OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, false);
+			trans.AddObject((OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 	}
 	public static OdRxClass desc() {
-		long diff = TD_DbJNI.OdDbWblockCloneFiler_desc();
+		long cPtr = TD_DbJNI.OdDbWblockCloneFiler_desc();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		return (OdRxClass)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 	public OdRxClass isA() {
-		long diff = TD_DbJNI.OdDbWblockCloneFiler_isA(swigCPtr, this);
+		long cPtr = TD_DbJNI.OdDbWblockCloneFiler_isA(swigCPtr, this);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		return (OdRxClass)Helpers.odrxCreateObjectInternal(diff, false);
+		return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 	public OdRxObject queryX(OdRxClass pClass) {
 		
-		long diff = TD_DbJNI.OdDbWblockCloneFiler_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+		long cPtr = TD_DbJNI.OdDbWblockCloneFiler_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		return Helpers.odrxCreateObjectInternal(diff, false);
+		return Helpers.odrxCreateObjectInternal(cPtr, false);
 		
 	}
 	public static OdDbWblockCloneFiler createObject() {
 		
 		// Each createObject overload calls its own native entry point; ownership follows the same
 		// transaction rule as cast.
-		long diff = TD_DbJNI.OdDbWblockCloneFiler_createObject__SWIG_0();
+		long cPtr = TD_DbJNI.OdDbWblockCloneFiler_createObject__SWIG_0();
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		MemoryTransaction trans0 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if (null != trans0) {
-			trans0.AddObject((OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, false);
+		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if (null != trans) {
+			trans.AddObject((OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 		
 	}
@@ -99,16 +99,16 @@ public class OdDbWblockCloneFiler extends OdDbDeepCloneFiler implements IDeletab
 	 */
 	public static OdDbWblockCloneFiler createObject(OdDbIdMapping pIdMap) {
 		
-		long diff = TD_DbJNI.OdDbWblockCloneFiler_createObject__SWIG_1(OdDbIdMapping.getCPtr(pIdMap), pIdMap);
+		long cPtr = TD_DbJNI.OdDbWblockCloneFiler_createObject__SWIG_1(OdDbIdMapping.getCPtr(pIdMap), pIdMap);
 		if(Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		MemoryTransaction trans0 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if (null != trans0) {
-			trans0.AddObject((OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, true));
-			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, false);
+		MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if (null != trans) {
+			trans.AddObject((OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true));
+			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, false);
 		}
 		else {
-			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(diff, true);	
+			return (OdDbWblockCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true);	
 		}
 		
 	}

@@ -106,9 +106,9 @@ public class OdDbXrecord extends OdDbObject implements IDeletable {
 	  public OdResBuf rbChain(OdDbDatabase pDb, OdResult[] pEs) {
 		  // The status is copied into a one-element int array because the native call writes its
 		  // result code back through it.
-		  int[] pEsLocar = new int[] { pEs[0].swigValue() };
+		  int[] status = new int[] { pEs[0].swigValue() };
 		  try{
-			  long cPtr = TD_DbJNI.OdDbXrecord_rbChain__SWIG_0(swigCPtr, this, OdDbDatabase.getCPtr(pDb), pDb, pEsLocar); 
+			  long cPtr = TD_DbJNI.OdDbXrecord_rbChain__SWIG_0(swigCPtr, this, OdDbDatabase.getCPtr(pDb), pDb, status); 
 			  if (Helpers.isErrorActive())
 				  throw Helpers.getPendingError();
 			  MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
@@ -120,7 +120,7 @@ public class OdDbXrecord extends OdDbObject implements IDeletable {
 		  }
 		  finally{
 			  // hand the native status back to the caller
-			  pEs[0] = OdResult.swigToEnum(pEsLocar[0]);
+			  pEs[0] = OdResult.swigToEnum(status[0]);
 		  }
 	  }
 	  

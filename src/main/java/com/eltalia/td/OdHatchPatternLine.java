@@ -81,11 +81,11 @@ public class OdHatchPatternLine implements IDeletable {
 	 * returns null; the array is borrowed, not owned.
 	 */
 	public OdGeDoubleArray getM_dashes() {
-		long even_pointer = TD_DbJNI.OdHatchPatternLine_m_dashes_get(swigCPtr, this);
+		long cPtr = TD_DbJNI.OdHatchPatternLine_m_dashes_get(swigCPtr, this);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
-		return new OdGeDoubleArray(even_pointer, false);
+		return new OdGeDoubleArray(cPtr, false);
 	}
 
 	public OdHatchPatternLine() {

@@ -125,17 +125,17 @@ public class OdIdFiler extends OdDbDwgFiler implements IDeletable {
   public DwgVersion dwgVersion(MaintReleaseVer[] maintVer) {
     // maintVer is an in/out parameter carried through a one-element int array. The caller must
     // pass a non-empty array with a non-null element at index 0.
-    int pThis[] = new int[1];
-    pThis[0] = maintVer[0].swigValue();
+    int[] maintVerValue = new int[1];
+    maintVerValue[0] = maintVer[0].swigValue();
     try
     {
-      return DwgVersion.swigToEnum(TD_DbJNI.OdIdFiler_dwgVersion__SWIG_0(swigCPtr, this, pThis));
+      return DwgVersion.swigToEnum(TD_DbJNI.OdIdFiler_dwgVersion__SWIG_0(swigCPtr, this, maintVerValue));
     }
     finally
     {
       // Runs in finally, so maintVer[0] is written back even if the native call or enum conversion
       // throws.
-      maintVer[0] = MaintReleaseVer.swigToEnum(pThis[0]);
+      maintVer[0] = MaintReleaseVer.swigToEnum(maintVerValue[0]);
     }
   }
 

@@ -129,8 +129,8 @@ public class OdTfDigestArray implements IDeletable, Iterable<OdTfDigest> {
     return TD_DbJNI.OdTfDigestArray_capacity(swigCPtr, this);
   }
 
-  private void reserve(long plenty) {
-    TD_DbJNI.OdTfDigestArray_reserve(swigCPtr, this, plenty);
+  private void reserve(long n) {
+    TD_DbJNI.OdTfDigestArray_reserve(swigCPtr, this, n);
   }
 
   public void resize(long newSize) {

@@ -74,8 +74,8 @@ public class OdTypedIdsArray implements IDeletable, Iterable<OdDbTypedId> {
     
   }
 
-  public OdTypedIdsArray(int Container){
-      this(TD_DbJNI.new_OdTypedIdsArray__SWIG_2(Container), (( null == MemoryManager.GetMemoryManager().GetCurrentTransaction()) ? true : false));    
+  public OdTypedIdsArray(int capacity){
+      this(TD_DbJNI.new_OdTypedIdsArray__SWIG_2(capacity), (( null == MemoryManager.GetMemoryManager().GetCurrentTransaction()) ? true : false));    
       
       MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if( null != mt )

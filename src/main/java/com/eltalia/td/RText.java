@@ -196,20 +196,20 @@ public class RText extends OdDbEntity implements IDeletable {
     TD_DbJNI.RText_setTextStyle__SWIG_1(swigCPtr, this, name);
   }
 
-  public OdResult dwgInFields(OdDbDwgFiler filter) {
-    return OdResult.swigToEnum(TD_DbJNI.RText_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(filter), filter));
+  public OdResult dwgInFields(OdDbDwgFiler filer) {
+    return OdResult.swigToEnum(TD_DbJNI.RText_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(filer), filer));
   }
 
-  public void dwgOutFields(OdDbDwgFiler filter) {
-    TD_DbJNI.RText_dwgOutFields(swigCPtr, this, OdDbDwgFiler.getCPtr(filter), filter);
+  public void dwgOutFields(OdDbDwgFiler filer) {
+    TD_DbJNI.RText_dwgOutFields(swigCPtr, this, OdDbDwgFiler.getCPtr(filer), filer);
   }
 
-  public OdResult dxfInFields(OdDbDxfFiler filter) {
-    return OdResult.swigToEnum(TD_DbJNI.RText_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(filter), filter));
+  public OdResult dxfInFields(OdDbDxfFiler filer) {
+    return OdResult.swigToEnum(TD_DbJNI.RText_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(filer), filer));
   }
 
-  public void dxfOutFields(OdDbDxfFiler filter) {
-    TD_DbJNI.RText_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(filter), filter);
+  public void dxfOutFields(OdDbDxfFiler filer) {
+    TD_DbJNI.RText_dxfOutFields(swigCPtr, this, OdDbDxfFiler.getCPtr(filer), filer);
   }
 
   public boolean subWorldDraw(OdGiWorldDraw wd) {

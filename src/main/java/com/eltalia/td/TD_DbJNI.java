@@ -8236,10 +8236,10 @@ public class TD_DbJNI {
 
   /**
    * Links a Java subclass instance to its C++ director so that C++ virtual calls reach the Java
-   * overrides. cPtr must be the address of the object created for obj. swigDirector says whether
-   * calls should go up to Java at all.
+   * overrides. cPtr must be the address of the object created for obj. mem_own says whether Java
+   * owns cPtr; weak_global makes the native side hold obj weakly.
    */
-  public final static native void OdIdFiler_director_connect(OdIdFiler obj, long cPtr, boolean swigOwnJavaVM, boolean swigDirector);
+  public final static native void OdIdFiler_director_connect(OdIdFiler obj, long cPtr, boolean mem_own, boolean weak_global);
 
   /**
    * Shifts ownership of the native object between its Java proxy and C++. take decides which side
@@ -8499,9 +8499,9 @@ public class TD_DbJNI {
 
   public final static native void OdDbGroup_prepend__SWIG_1(long cPtr, OdDbGroup self, long ptr, OdDbObjectIdArray idsToPrepend);
 
-  public final static native void OdDbGroup_insertAt__SWIG_0(long cPtr, OdDbGroup self, long ptr, long index, OdDbObjectId id);
+  public final static native void OdDbGroup_insertAt__SWIG_0(long cPtr, OdDbGroup self, long index, long ptr, OdDbObjectId id);
 
-  public final static native void OdDbGroup_insertAt__SWIG_1(long cPtr, OdDbGroup self, long ptr, long index, OdDbObjectIdArray idsToInsert);
+  public final static native void OdDbGroup_insertAt__SWIG_1(long cPtr, OdDbGroup self, long index, long ptr, OdDbObjectIdArray idsToInsert);
 
   public final static native void OdDbGroup_remove__SWIG_0(long cPtr, OdDbGroup self, long ptr, OdDbObjectId id);
 
@@ -8517,15 +8517,15 @@ public class TD_DbJNI {
    * Besides removing entries, this fills removedGroupEntries with what was taken out. The caller
    * supplies that array and reads it afterwards.
    */
-  public final static native void OdDbGroup_removeAt__SWIG_1(long cPtr, OdDbGroup self, long ptr, long index, OdDbObjectIdArray removedGroupEntries);
+  public final static native void OdDbGroup_removeAt__SWIG_1(long cPtr, OdDbGroup self, long index, long ptr, OdDbObjectIdArray removedGroupEntries);
 
   public final static native void OdDbGroup_replace(long cPtr, OdDbGroup self, long ptr, OdDbObjectId oldIdToReplace, long ptr2, OdDbObjectId newIdToPutInPlace);
 
   /**
-   * from and nTo are plain longs with no proxy, which means they are numeric positions rather than
-   * addresses.
+   * from, until and to are plain longs with no proxy, which means they are numeric positions rather
+   * than addresses.
    */
-  public final static native void OdDbGroup_transfer(long cPtr, OdDbGroup self, long ptr, long from, long nTo);
+  public final static native void OdDbGroup_transfer(long cPtr, OdDbGroup self, long from, long until, long to);
 
   public final static native void OdDbGroup_clear(long cPtr, OdDbGroup self);
 
@@ -13155,7 +13155,7 @@ public class TD_DbJNI {
 	 * reach overrides in a Java subclass. Run it before native code calls any overridable method,
 	 * or those calls reach only the native implementation.
 	 */
-	public static final native void OdDbRasterVariables_director_connect(OdDbRasterVariables t, long cPtr, boolean mem1, boolean mem2);
+	public static final native void OdDbRasterVariables_director_connect(OdDbRasterVariables t, long cPtr, boolean mem_own, boolean weak_global);
 	/**
 	 * Moves responsibility for deleting the native object between the Java and native sides. Once
 	 * Java has released it, Java must not call the matching delete method. Once Java has taken it,
@@ -20193,10 +20193,10 @@ public class TD_DbJNI {
   public final static native void delete_OdDbLine(long jarg1);
 
   /**
-   * Takes the source proxy with no separate address, unlike the instance calls. The result is a
-   * native address that the caller wraps in a proxy.
+   * Takes the source's address and proxy. The result is a native address that the caller wraps in
+   * a proxy.
    */
-  public final static native long OdDbMInsertBlock_cast(long self, OdRxObject src);
+  public final static native long OdDbMInsertBlock_cast(long srcPtr, OdRxObject src);
 
   /**
    * Class-level call with no self, so it needs no existing instance.
@@ -20249,7 +20249,7 @@ public class TD_DbJNI {
 
   public final static native int OdDbMInsertBlock_subTransformBy(long self, OdDbMInsertBlock instance, long xform, OdGeMatrix3d val);
 
-  public final static native int OdDbMInsertBlock_explodeToBlock(long self, OdDbMInsertBlock instance, long pBTRecord, OdDbBlockTableRecord val, long idAnonymousBlock, OdDbObjectIdArray val2);
+  public final static native int OdDbMInsertBlock_explodeToBlock(long self, OdDbMInsertBlock instance, long pBTRecord, OdDbBlockTableRecord val, long newIdsPtr, OdDbObjectIdArray newIds);
 
   public final static native int OdDbMInsertBlock_subGetGeomExtents(long self, OdDbMInsertBlock instance, long extents, OdGeExtents3d val);
 
@@ -20259,7 +20259,7 @@ public class TD_DbJNI {
 
   public final static native void delete_OdDbMInsertBlock(long jarg1);
 
-  public final static native long OdDbOleFrame_cast(long self, OdRxObject src);
+  public final static native long OdDbOleFrame_cast(long srcPtr, OdRxObject src);
 
   public final static native long OdDbOleFrame_desc();
 
@@ -20295,7 +20295,7 @@ public class TD_DbJNI {
 
   public final static native void delete_OdRectangle3d(long jarg1);
 
-  public final static native long OdDbOle2Frame_cast(long self, OdRxObject src);
+  public final static native long OdDbOle2Frame_cast(long srcPtr, OdRxObject src);
 
   public final static native long OdDbOle2Frame_desc();
 
@@ -20325,9 +20325,9 @@ public class TD_DbJNI {
    */
   public final static native void OdDbOle2Frame_getLocation(long self, OdDbOle2Frame instance, long point, OdGePoint3d val);
 
-  public final static native void OdDbOle2Frame_position(long self, OdDbOle2Frame instance, long point, OdRectangle3d val);
+  public final static native void OdDbOle2Frame_position(long self, OdDbOle2Frame instance, long rectPtr, OdRectangle3d val);
 
-  public final static native void OdDbOle2Frame_setPosition(long self, OdDbOle2Frame instance, long points, OdRectangle3d val);
+  public final static native void OdDbOle2Frame_setPosition(long self, OdDbOle2Frame instance, long rectPtr, OdRectangle3d val);
 
   public final static native String OdDbOle2Frame_getUserType(long self, OdDbOle2Frame instance);
 
@@ -20424,7 +20424,7 @@ public class TD_DbJNI {
 
   public final static native void delete_OdDbOle2Frame(long jarg1);
 
-  public final static native long OdDbOrdinateDimension_cast(long self, OdRxObject src);
+  public final static native long OdDbOrdinateDimension_cast(long srcPtr, OdRxObject src);
 
   public final static native long OdDbOrdinateDimension_desc();
 
@@ -20470,7 +20470,7 @@ public class TD_DbJNI {
 
   public final static native void delete_OdDbOrdinateDimension(long jarg1);
 
-  public final static native long OdDbPolyline_cast(long self, OdRxObject src);
+  public final static native long OdDbPolyline_cast(long srcPtr, OdRxObject src);
 
   public final static native long OdDbPolyline_desc();
 
@@ -20630,10 +20630,10 @@ public class TD_DbJNI {
   public final static native boolean OdDbPolyline_isPlanar(long self, OdDbPolyline instance);
 
   /**
-   * projection is an out-array that receives one value in element 0. The plane itself is filled
+   * planarity is an out-array that receives one value in element 0. The plane itself is filled
    * through the plane address and proxy.
    */
-  public final static native int OdDbPolyline_getPlane(long self, OdDbPolyline instance, long plane, OdGePlane val, int[] projection);
+  public final static native int OdDbPolyline_getPlane(long self, OdDbPolyline instance, long plane, OdGePlane val, int[] planarity);
 
   public final static native boolean OdDbPolyline_isClosed(long self, OdDbPolyline instance);
 
@@ -23025,7 +23025,7 @@ public class TD_DbJNI {
    * only setter declared here for the leader block. Its getter on the next line returns a native
    * address rather than an id object, so the caller wraps it before use.
    */
-  public final static native void OdDbDimStyleTableRecord_setDimldrblk__SWIG_1(long jarg1, OdDbDimStyleTableRecord jarg1_, long jarg2OdDbHardPointerId, OdDbHardPointerId jarg2OdDbHardPointerId_);
+  public final static native void OdDbDimStyleTableRecord_setDimldrblk__SWIG_1(long jarg1, OdDbDimStyleTableRecord jarg1_, long jarg2, OdDbHardPointerId jarg2_);
   public final static native long OdDbDimStyleTableRecord_dimldrblk(long jarg1, OdDbDimStyleTableRecord jarg1_);
   public final static native void OdDbDimStyleTableRecord_setDimlfac(long jarg1, OdDbDimStyleTableRecord jarg1_, double jarg2);
   public final static native double OdDbDimStyleTableRecord_dimlfac(long jarg1, OdDbDimStyleTableRecord jarg1_);
@@ -24397,11 +24397,7 @@ public final static native boolean OdDbDatabaseSummaryInfo_getCustomSummaryInfo_
   public final static native void OdDbDimData_setConstrain(long jarg1, OdDbDimData jarg1_, boolean value);
   public final static native boolean OdDbDimData_isCustomString(long jarg1, OdDbDimData jarg1_);
   public final static native void OdDbDimData_setCustomString(long jarg1, OdDbDimData jarg1_, boolean value);
-  /**
-   * The proxy for jarg1 is named jarg2 here, not jarg1_, because it is typed as the base
-   * OdRxObject. Any OdRxObject subclass can therefore be passed in.
-   */
-  public final static native long OdDbLinkedTableData_cast(long jarg1, OdRxObject jarg2);
+  public final static native long OdDbLinkedTableData_cast(long jarg1, OdRxObject jarg1_);
   /**
    * desc and createObject take no handle at all. They are class-level and can be called before any
    * instance exists.
@@ -29764,11 +29760,11 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     return result;
   }
 
-  public static int SwigDirector_OdDbHostAppServices_numThreads(OdDbHostAppServices __listener, int desiredNumThreads) {
+  public static int SwigDirector_OdDbHostAppServices_numThreads(OdDbHostAppServices __listener, int mtMode) {
     // The native thread mode is mapped to MultiThreadedMode, and the listener's int goes back
     // unchanged.
-    MultiThreadedMode _desiredNumThreads = MultiThreadedMode.swigToEnum(desiredNumThreads);
-    int result = __listener.numThreads(_desiredNumThreads);
+    MultiThreadedMode _mtMode = MultiThreadedMode.swigToEnum(mtMode);
+    int result = __listener.numThreads(_mtMode);
     return result;
   }
 
@@ -30579,8 +30575,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * The native int must be a value MultiThreadedMode knows, because it is turned into that enum
    * before the override sees it.
    */
-  public static int SwigDirector_ExHostAppServices_numThreads(ExHostAppServices jself, int nDefault) {
-    return jself.numThreads(MultiThreadedMode.swigToEnum(nDefault));
+  public static int SwigDirector_ExHostAppServices_numThreads(ExHostAppServices jself, int mtMode) {
+    return jself.numThreads(MultiThreadedMode.swigToEnum(mtMode));
   }
   /**
    * The enum result goes back to native code as its swigValue() int.
@@ -30777,8 +30773,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   public static void SwigDirector_OdDbEntity_subClose(OdDbEntity jself) {
     jself.subClose();
   }
-  public static int SwigDirector_OdDbEntity_subErase(OdDbEntity jself, boolean _boolean) {
-    return jself.subErase(_boolean).swigValue();
+  public static int SwigDirector_OdDbEntity_subErase(OdDbEntity jself, boolean erasing) {
+    return jself.subErase(erasing).swigValue();
   }
   public static void SwigDirector_OdDbEntity_subHandOverTo(OdDbEntity jself, long newObject) {
     jself.subHandOverTo((OdDbObject) Helpers.odrxCreateObjectInternal(newObject, false));
@@ -30938,8 +30934,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   /**
    * The returned id's native pointer is read from the Java wrapper the override returned.
    */
-  public static long SwigDirector_OdDbEntity_setField(OdDbEntity jself, String filedName, long pField) {
-    return OdDbObjectId.getCPtr(jself.setField(filedName, (OdDbField) Helpers.odrxCreateObjectInternal(pField, false)));
+  public static long SwigDirector_OdDbEntity_setField(OdDbEntity jself, String fieldName, long pField) {
+    return OdDbObjectId.getCPtr(jself.setField(fieldName, (OdDbField) Helpers.odrxCreateObjectInternal(pField, false)));
   }
   /**
    * Removing by id returns a status int, while removing by name returns the removed field's id
@@ -31426,8 +31422,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   /**
    * If the override returns null, getCPtr passes address 0 back to the native caller.
    */
-  public static long SwigDirector_OdDbEntity_subSubentPtr(OdDbEntity self, long id) {
-    return OdDbEntity.getCPtr(self.subSubentPtr(new OdDbFullSubentPath(id, false)));
+  public static long SwigDirector_OdDbEntity_subSubentPtr(OdDbEntity self, long subpath) {
+    return OdDbEntity.getCPtr(self.subSubentPtr(new OdDbFullSubentPath(subpath, false)));
   }
 
   public static int SwigDirector_OdDbEntity_subTransformSubentPathsBy(OdDbEntity self, long paths, long ptr) {
@@ -32536,8 +32532,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     return jself.getPlotStyleSheetList(new OdStringArray(sheetList, false),
         (OdDbBaseHostAppServices) (Object) Helpers.odrxCreateObjectInternal(pBase, false)).swigValue();
   }
-  public static long SwigDirector_OdDbLayoutManagerReactor_queryX(OdDbLayoutManagerReactor jself, long pThis) {
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(pThis, false)));
+  public static long SwigDirector_OdDbLayoutManagerReactor_queryX(OdDbLayoutManagerReactor jself, long classId) {
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(classId, false)));
   }
   public static long SwigDirector_OdDbLayoutManagerReactor_isA(OdDbLayoutManagerReactor jself) {
     return OdRxClass.getCPtr(jself.isA());
@@ -32653,12 +32649,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
   public static int SwigDirector_OdDbPageController_subPage(OdDbPageController jself, long pageId) {
     return jself.subPage(new OdDbObjectId(pageId, false)).swigValue();
   }
-  /**
-   * The parameter is named pThis but is the class descriptor queried for, exactly as in the other
-   * queryX methods.
-   */
-  public static long SwigDirector_OdEditorReactor_queryX(OdEditorReactor jself, long pThis) {
-    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(pThis, false)));
+  public static long SwigDirector_OdEditorReactor_queryX(OdEditorReactor jself, long classId) {
+    return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(classId, false)));
   }
   public static long SwigDirector_OdEditorReactor_isA(OdEditorReactor jself) {
     return OdRxClass.getCPtr(jself.isA());
@@ -33003,9 +32995,9 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
    * For queryX and similar hooks, a null result from the Java override goes back to native code as
    * pointer 0.
    */
-  public static long SwigDirector_OdDbRasterVariables_queryX(OdDbRasterVariables self, long _this) {
+  public static long SwigDirector_OdDbRasterVariables_queryX(OdDbRasterVariables self, long classId) {
     // The cast throws ClassCastException at run time if the wrapper is not an OdRxClass.
-    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(_this, false)));
+    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(classId, false)));
   }
 
   public static long SwigDirector_OdDbRasterVariables_isA(OdDbRasterVariables self) {
@@ -33176,19 +33168,19 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     self.xmitPropagateModify();
   }
 
-  public static void SwigDirector_OdDbRasterVariables_appendToOwner(OdDbRasterVariables self, long ownerId,
+  public static void SwigDirector_OdDbRasterVariables_appendToOwner(OdDbRasterVariables self, long idPair,
     long ownerObj, long objIdMap) {
     // The id pair is wrapped as borrowed, while owner and id map are passed as Java peers of the
     // native objects.
-    self.appendToOwner(new OdDbIdPair(ownerId, false),
+    self.appendToOwner(new OdDbIdPair(idPair, false),
        (OdDbObject)Helpers.odrxCreateObjectInternal(ownerObj, false),
        (OdDbIdMapping)Helpers.odrxCreateObjectInternal(objIdMap, false));
   }
 
-  public static void SwigDirector_OdDbRasterVariables_copied(OdDbRasterVariables self, long obj, long pIdMap) {
+  public static void SwigDirector_OdDbRasterVariables_copied(OdDbRasterVariables self, long obj, long newObj) {
     // Both arguments are handed to copied as OdDbObject peers.
     self.copied((OdDbObject)Helpers.odrxCreateObjectInternal(obj, false),
-       (OdDbObject)Helpers.odrxCreateObjectInternal(pIdMap, false));
+       (OdDbObject)Helpers.odrxCreateObjectInternal(newObj, false));
   }
 
   public static void SwigDirector_OdDbRasterVariables_erased__SWIG_0(OdDbRasterVariables self,
@@ -33251,30 +33243,30 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
       maintVer == 0L ? null : new SWIGTYPE_p_OdDb__MaintReleaseVer(maintVer, false)).swigValue();
   }
 
-  public static int SwigDirector_OdDbRasterVariables_getObjectSaveVersion__SWIG_1(OdDbRasterVariables self, long objbase) {
-    return self.getObjectSaveVersion((OdDbFiler)Helpers.odrxCreateObjectInternal(objbase, false)).swigValue();
+  public static int SwigDirector_OdDbRasterVariables_getObjectSaveVersion__SWIG_1(OdDbRasterVariables self, long filer) {
+    return self.getObjectSaveVersion((OdDbFiler)Helpers.odrxCreateObjectInternal(filer, false)).swigValue();
   }
 
   /**
-   * The replaceId array carries the native out flag. The override writes its answer into
-   * replaceId[0], and the native side reads it back after the call.
+   * The exchangeXlateFlags array carries the native out flag. The override writes its answer into
+   * exchangeXlateFlags[0], and the native side reads it back after the call.
    */
   public static long SwigDirector_OdDbRasterVariables_decomposeForSave__SWIG_0(OdDbRasterVariables self,
-    int format, long ownerId, boolean[] replaceId) {
+    int ver, long replaceId, boolean[] exchangeXlateFlags) {
     // The returned replacement object is handed back as its raw pointer. Returning null yields 0.
-    return OdDbObject.getCPtr(self.decomposeForSave(DwgVersion.swigToEnum(format), new OdDbObjectId(ownerId, false), replaceId));
+    return OdDbObject.getCPtr(self.decomposeForSave(DwgVersion.swigToEnum(ver), new OdDbObjectId(replaceId, false), exchangeXlateFlags));
   }
 
   public static long SwigDirector_OdDbRasterVariables_decomposeForSave__SWIG_1(OdDbRasterVariables self,
-    int saveType, int format, long ownerId, boolean[] replaceId) {
+    int saveType, int ver, long replaceId, boolean[] exchangeXlateFlags) {
     // Save type and version both go through swigToEnum, so each int must match a defined constant.
-    return OdDbObject.getCPtr(self.decomposeForSave(SaveType.swigToEnum(saveType), DwgVersion.swigToEnum(format), new OdDbObjectId(ownerId, false), replaceId));
+    return OdDbObject.getCPtr(self.decomposeForSave(SaveType.swigToEnum(saveType), DwgVersion.swigToEnum(ver), new OdDbObjectId(replaceId, false), exchangeXlateFlags));
   }
 
-  public static void SwigDirector_OdDbRasterVariables_composeForLoad(OdDbRasterVariables self, int eSave,
-    int pveS, long pReplaceObj) {
+  public static void SwigDirector_OdDbRasterVariables_composeForLoad(OdDbRasterVariables self, int format,
+    int version, long pAuditInfo) {
     // The zero check maps an absent pointer to null before it is wrapped as OdDbAuditInfo.
-    self.composeForLoad(SaveType.swigToEnum(eSave), DwgVersion.swigToEnum(pveS), pReplaceObj == 0L ? null : new OdDbAuditInfo(pReplaceObj, false));
+    self.composeForLoad(SaveType.swigToEnum(format), DwgVersion.swigToEnum(version), pAuditInfo == 0L ? null : new OdDbAuditInfo(pAuditInfo, false));
   }
 
   public static long SwigDirector_OdDbRasterVariables_drawable(OdDbRasterVariables self) {
@@ -33291,8 +33283,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     return self.removeField(new OdDbObjectId(objField, true)).swigValue();
   }
 
-  public static long SwigDirector_OdDbRasterVariables_removeField__SWIG_1(OdDbRasterVariables self, String fieldHandle) {
-    return OdDbObjectId.getCPtr(self.removeField(fieldHandle));
+  public static long SwigDirector_OdDbRasterVariables_removeField__SWIG_1(OdDbRasterVariables self, String fieldName) {
+    return OdDbObjectId.getCPtr(self.removeField(fieldName));
   }
 
   public static long SwigDirector_OdDbRasterVariables_saveAsClass(OdDbRasterVariables self, long classToAppear) {
@@ -33326,8 +33318,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     self.setUserScale(OdGiRasterImage.Units.swigToEnum(val));
   }
 
-  public static long SwigDirector_OdDbDimensionRecomputePE_queryX(OdDbDimensionRecomputePE self, long _this) {
-    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(_this, false)));
+  public static long SwigDirector_OdDbDimensionRecomputePE_queryX(OdDbDimensionRecomputePE self, long classId) {
+    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(classId, false)));
   }
 
   public static long SwigDirector_OdDbDimensionRecomputePE_isA(OdDbDimensionRecomputePE self) {
@@ -33354,9 +33346,9 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
     self.formatMeasurement((OdDbDimension)Helpers.odrxCreateObjectInternal(pDim, false), value, distance, prefix);
   }
 
-  public static long SwigDirector_OdDbOsnapOverrule_queryX(OdDbOsnapOverrule self, long _this) {
+  public static long SwigDirector_OdDbOsnapOverrule_queryX(OdDbOsnapOverrule self, long classId) {
     // This uses the same queryX forwarding as the other directors.
-    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(_this, false)));
+    return OdRxObject.getCPtr(self.queryX((OdRxClass)Helpers.odrxCreateObjectInternal(classId, false)));
   }
 
     /*
@@ -33822,8 +33814,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 * own defaults fill the rest. The same pattern holds for getInt, getReal, getString,
 	 * getCmColor, getFilePath, getPoint, getAngle, getDist, getColor and select.
 	 */
-	public static int SwigDirector_OdDbUserIO_getKeyword__SWIG_0(OdDbUserIO jself, String prompt, String pKeyWordString, int options, int iDefault, long pickedKeyWord) {
-		return jself.getKeyword(prompt, pKeyWordString, options, iDefault, (OdEdIntegerTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false));
+	public static int SwigDirector_OdDbUserIO_getKeyword__SWIG_0(OdDbUserIO jself, String prompt, String pKeyWordString, int options, int iDefault, long pTracker) {
+		return jself.getKeyword(prompt, pKeyWordString, options, iDefault, (OdEdIntegerTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false));
 	}
 
 	public static int SwigDirector_OdDbUserIO_getKeyword__SWIG_1(OdDbUserIO jself, String prompt, String pKeyWordString, int options, int iDefault) {
@@ -33839,11 +33831,11 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	}
 
 	/**
-	 * pickedKeyWord is wrapped as an OdEdIntegerTracker. A pointer to any other class fails the
+	 * pTracker is wrapped as an OdEdIntegerTracker. A pointer to any other class fails the
 	 * cast at run time.
 	 */
-	public static int SwigDirector_OdDbUserIO_getInt__SWIG_0(OdDbUserIO jself, String prompt, int options, int iDefault, String pKeyWordString, long pickedKeyWord) {
-		return jself.getInt(prompt, options, iDefault, pKeyWordString, (OdEdIntegerTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false));
+	public static int SwigDirector_OdDbUserIO_getInt__SWIG_0(OdDbUserIO jself, String prompt, int options, int iDefault, String pKeyWordString, long pTracker) {
+		return jself.getInt(prompt, options, iDefault, pKeyWordString, (OdEdIntegerTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false));
 	}
 
 	public static int SwigDirector_OdDbUserIO_getInt__SWIG_1(OdDbUserIO jself, String prompt, int options, int iDefault, String pKeyWordString) {
@@ -33862,8 +33854,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 		return jself.getInt(prompt);
 	}
 
-	public static double SwigDirector_OdDbUserIO_getReal__SWIG_0(OdDbUserIO jself, String prompt, int options, double dDefault, String pKeyWordString, long pickedKeyWord) {
-		return jself.getReal(prompt, options, dDefault, pKeyWordString, (OdEdRealTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false));
+	public static double SwigDirector_OdDbUserIO_getReal__SWIG_0(OdDbUserIO jself, String prompt, int options, double dDefault, String pKeyWordString, long pTracker) {
+		return jself.getReal(prompt, options, dDefault, pKeyWordString, (OdEdRealTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false));
 	}
 
 	public static double SwigDirector_OdDbUserIO_getReal__SWIG_1(OdDbUserIO jself, String prompt, int options, double dDefault, String pKeyWordString) {
@@ -33882,8 +33874,8 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 		return jself.getReal(prompt);
 	}
 
-	public static String SwigDirector_OdDbUserIO_getString__SWIG_0(OdDbUserIO jself, String prompt, int options, String sDefault, String pKeyWordString, long pickedKeyWord) {
-		return jself.getString(prompt, options, sDefault, pKeyWordString, (OdEdStringTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false));
+	public static String SwigDirector_OdDbUserIO_getString__SWIG_0(OdDbUserIO jself, String prompt, int options, String sDefault, String pKeyWordString, long pTracker) {
+		return jself.getString(prompt, options, sDefault, pKeyWordString, (OdEdStringTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false));
 	}
 
 	public static String SwigDirector_OdDbUserIO_getString__SWIG_1(OdDbUserIO jself, String prompt, int options, String sDefault, String pKeyWordString) {
@@ -33910,9 +33902,9 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 * pInitialValue is wrapped without a zero check, so the native side must always pass a real
 	 * color here. Compare getColor, which maps zero to null.
 	 */
-	public static long SwigDirector_OdDbUserIO_getCmColor__SWIG_0(OdDbUserIO jself, String prompt, int options, long pInitialValue, String pKeyWordString, long pickedKeyWord) {
+	public static long SwigDirector_OdDbUserIO_getCmColor__SWIG_0(OdDbUserIO jself, String prompt, int options, long pInitialValue, String pKeyWordString, long pTracker) {
 		return OdCmColorBase.getCPtr(jself.getCmColor(prompt, options, new OdCmColorBase(pInitialValue, false), pKeyWordString,
-				(OdEdColorTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false)));
+				(OdEdColorTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_getCmColor__SWIG_1(OdDbUserIO jself, String prompt, int options, long pInitialValue, String pKeyWordString) {
@@ -33935,9 +33927,9 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 * Eight variants, from __SWIG_0 with every argument down to __SWIG_7 with only the prompt.
 	 * Each drops the last remaining argument in declaration order.
 	 */
-	public static String SwigDirector_OdDbUserIO_getFilePath__SWIG_0(OdDbUserIO jself, String prompt, int options, String defExt, String sDefault, String dialogCaption, String fileTypeFilter, String basePath, long pickedKeyWord) {
+	public static String SwigDirector_OdDbUserIO_getFilePath__SWIG_0(OdDbUserIO jself, String prompt, int options, String defExt, String sDefault, String dialogCaption, String fileTypeFilter, String basePath, long pTracker) {
 		return jself.getFilePath(prompt, options, defExt, sDefault, dialogCaption, fileTypeFilter, basePath,
-				(OdEdStringTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false));
+				(OdEdStringTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false));
 	}
 
 	public static String SwigDirector_OdDbUserIO_getFilePath__SWIG_1(OdDbUserIO jself, String prompt, int options, String defExt, String sDefault, String dialogCaption, String fileTypeFilter, String basePath) {
@@ -34015,9 +34007,9 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 * the origin. The native side may pass zero here, unlike the from and corner arguments of
 	 * createRubberBand and createRectFrame.
 	 */
-	public static long SwigDirector_OdDbUserIO_getPoint__SWIG_0(OdDbUserIO jself, String prompt, int options, long pBasePt, String pKeyWordString, long pickedKeyWord) {
+	public static long SwigDirector_OdDbUserIO_getPoint__SWIG_0(OdDbUserIO jself, String prompt, int options, long pBasePt, String pKeyWordString, long pTracker) {
 		return OdGePoint3d.getCPtr(jself.getPoint(prompt, options, pBasePt == 0L ? null : new OdGePoint3d(pBasePt, false), pKeyWordString,
-				(OdEdPointTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false)));
+				(OdEdPointTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_getPoint__SWIG_1(OdDbUserIO jself, String prompt, int options, long pBasePt, String pKeyWordString) {
@@ -34037,18 +34029,18 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	}
 
 	/**
-	 * basePt here is a double, not a point address. It is forwarded unchanged.
+	 * dDefault is forwarded unchanged.
 	 */
-	public static double SwigDirector_OdDbUserIO_getAngle__SWIG_0(OdDbUserIO jself, String prompt, int options, double basePt, String pKeyWordString, long pickedKeyWord) {
-		return jself.getAngle(prompt, options, basePt, pKeyWordString, (OdEdRealTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false));
+	public static double SwigDirector_OdDbUserIO_getAngle__SWIG_0(OdDbUserIO jself, String prompt, int options, double dDefault, String pKeyWordString, long pTracker) {
+		return jself.getAngle(prompt, options, dDefault, pKeyWordString, (OdEdRealTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false));
 	}
 
-	public static double SwigDirector_OdDbUserIO_getAngle__SWIG_1(OdDbUserIO jself, String prompt, int options, double basePt, String pKeyWordString) {
-		return jself.getAngle(prompt, options, basePt, pKeyWordString);
+	public static double SwigDirector_OdDbUserIO_getAngle__SWIG_1(OdDbUserIO jself, String prompt, int options, double dDefault, String pKeyWordString) {
+		return jself.getAngle(prompt, options, dDefault, pKeyWordString);
 	}
 
-	public static double SwigDirector_OdDbUserIO_getAngle__SWIG_2(OdDbUserIO jself, String prompt, int options, double basePt) {
-		return jself.getAngle(prompt, options, basePt);
+	public static double SwigDirector_OdDbUserIO_getAngle__SWIG_2(OdDbUserIO jself, String prompt, int options, double dDefault) {
+		return jself.getAngle(prompt, options, dDefault);
 	}
 
 	public static double SwigDirector_OdDbUserIO_getAngle__SWIG_3(OdDbUserIO jself, String prompt, int options) {
@@ -34059,16 +34051,16 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 		return jself.getAngle(prompt);
 	}
 
-	public static double SwigDirector_OdDbUserIO_getDist__SWIG_0(OdDbUserIO jself, String prompt, int options, double basePt, String pKeyWordString, long pickedKeyWord) {
-		return jself.getDist(prompt, options, basePt, pKeyWordString, (OdEdRealTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false));
+	public static double SwigDirector_OdDbUserIO_getDist__SWIG_0(OdDbUserIO jself, String prompt, int options, double dDefault, String pKeyWordString, long pTracker) {
+		return jself.getDist(prompt, options, dDefault, pKeyWordString, (OdEdRealTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false));
 	}
 
-	public static double SwigDirector_OdDbUserIO_getDist__SWIG_1(OdDbUserIO jself, String prompt, int options, double basePt, String pKeyWordString) {
-		return jself.getDist(prompt, options, basePt, pKeyWordString);
+	public static double SwigDirector_OdDbUserIO_getDist__SWIG_1(OdDbUserIO jself, String prompt, int options, double dDefault, String pKeyWordString) {
+		return jself.getDist(prompt, options, dDefault, pKeyWordString);
 	}
 
-	public static double SwigDirector_OdDbUserIO_getDist__SWIG_2(OdDbUserIO jself, String prompt, int options, double basePt) {
-		return jself.getDist(prompt, options, basePt);
+	public static double SwigDirector_OdDbUserIO_getDist__SWIG_2(OdDbUserIO jself, String prompt, int options, double dDefault) {
+		return jself.getDist(prompt, options, dDefault);
 	}
 
 	public static double SwigDirector_OdDbUserIO_getDist__SWIG_3(OdDbUserIO jself, String prompt, int options) {
@@ -34095,9 +34087,9 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 * As with getPoint, a zero pInitialValue reaches the override as null rather than as a wrapper
 	 * around address zero.
 	 */
-	public static long SwigDirector_OdDbUserIO_getColor__SWIG_0(OdDbUserIO jself, String prompt, int options, long pInitialValue, String pKeyWordString, long pickedKeyWord) {
+	public static long SwigDirector_OdDbUserIO_getColor__SWIG_0(OdDbUserIO jself, String prompt, int options, long pInitialValue, String pKeyWordString, long pTracker) {
 		return OdCmColor.getCPtr(jself.getColor(prompt, options, pInitialValue == 0L ? null : new OdCmColor(pInitialValue, false), pKeyWordString,
-				(OdEdColorTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false)));
+				(OdEdColorTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_getColor__SWIG_1(OdDbUserIO jself, String prompt, int options, long pInitialValue, String pKeyWordString) {
@@ -34120,16 +34112,16 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 	 * pickedPoints is wrapped as a non-owning OdGePoint3dArray. Only this __SWIG_0 variant passes
 	 * it.
 	 */
-	public static long SwigDirector_OdDbUserIO_select__SWIG_0(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString, long pickedKeyWord, long pickedPoints) {
+	public static long SwigDirector_OdDbUserIO_select__SWIG_0(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString, long pTracker, long pickedPoints) {
 		return OdSelectionSet.getCPtr(jself.select(prompt, options,
 				(OdSelectionSet) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString,
-				(OdSSetTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false), new OdGePoint3dArray(pickedPoints, false)));
+				(OdSSetTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false), new OdGePoint3dArray(pickedPoints, false)));
 	}
 
-	public static long SwigDirector_OdDbUserIO_select__SWIG_1(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString, long pickedKeyWord) {
+	public static long SwigDirector_OdDbUserIO_select__SWIG_1(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString, long pTracker) {
 		return OdSelectionSet.getCPtr(jself.select(prompt, options,
 				(OdSelectionSet) Helpers.odrxCreateObjectInternal(ss, false), pKeyWordString,
-				(OdSSetTracker) (Object) Helpers.odrxCreateObjectInternal(pickedKeyWord, false)));
+				(OdSSetTracker) (Object) Helpers.odrxCreateObjectInternal(pTracker, false)));
 	}
 
 	public static long SwigDirector_OdDbUserIO_select__SWIG_2(OdDbUserIO jself, String prompt, int options, long ss, String pKeyWordString) {
