@@ -75,13 +75,13 @@ public class OdApLongTransactionReactor extends OdRxObject implements IDeletable
    */
   public static OdApLongTransactionReactor cast(OdRxObject pObj) {  long cPtr = TD_DbJNI.OdApLongTransactionReactor_cast(OdRxObject.getCPtr(pObj), pObj); if (Helpers.isErrorActive()) throw Helpers.getPendingError(); MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction(); if(null != mt){ mt.AddObject((com.eltalia.td.OdApLongTransactionReactor)Helpers.odrxCreateObjectInternal(cPtr, true)); return (com.eltalia.td.OdApLongTransactionReactor)Helpers.odrxCreateObjectInternal(cPtr, false);} return (com.eltalia.td.OdApLongTransactionReactor)Helpers.odrxCreateObjectInternal(cPtr, true);}
 
-  public static OdRxClass desc() {  long cPtr = TD_DbJNI.OdApLongTransactionReactor_desc(); if (Helpers.isErrorActive()) throw Helpers.getPendingError(); return (com.eltalia.core.OdRxClass)(com.eltalia.core.OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);}
+  public static OdRxClass desc() {  long cPtr = TD_DbJNI.OdApLongTransactionReactor_desc(); if (Helpers.isErrorActive()) throw Helpers.getPendingError(); return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);}
 
   /**
    * The exact class uses normal virtual dispatch. A subclass calls the explicit base version, so a
    * super call from a Java override does not come back into that override through the director.
    */
-  public OdRxClass isA() {    long cPtr = (getClass() == OdApLongTransactionReactor.class) ? TD_DbJNI.OdApLongTransactionReactor_isA(swigCPtr, this) : TD_DbJNI.OdApLongTransactionReactor_isASwigExplicitOdApLongTransactionReactor(swigCPtr, this); if (Helpers.isErrorActive()) throw Helpers.getPendingError(); return (com.eltalia.core.OdRxClass)(com.eltalia.core.OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);}
+  public OdRxClass isA() {    long cPtr = (getClass() == OdApLongTransactionReactor.class) ? TD_DbJNI.OdApLongTransactionReactor_isA(swigCPtr, this) : TD_DbJNI.OdApLongTransactionReactor_isASwigExplicitOdApLongTransactionReactor(swigCPtr, this); if (Helpers.isErrorActive()) throw Helpers.getPendingError(); return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);}
 
   public OdRxObject queryX(OdRxClass protocolClass) {    long cPtr = (getClass() == OdApLongTransactionReactor.class) ? TD_DbJNI.OdApLongTransactionReactor_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass) : TD_DbJNI.OdApLongTransactionReactor_queryXSwigExplicitOdApLongTransactionReactor(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass); if (Helpers.isErrorActive()) throw Helpers.getPendingError(); return Helpers.odrxCreateObjectInternal(cPtr, false);}
 

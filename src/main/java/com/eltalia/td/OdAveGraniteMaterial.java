@@ -49,13 +49,13 @@ public class OdAveGraniteMaterial extends OdAveMaterial implements IDeletable {
            // Inside a memory transaction the transaction holds the owning wrapper and the caller
            // gets a non-owning one, so the native object is released when the transaction ends and
            // not by this return value.
-           mt.AddObject((OdAveGraniteMaterial)(OdRxObject)Helpers.odrxCreateObjectInternal(__ret, true));
-           return (OdAveGraniteMaterial)(OdRxObject)Helpers.odrxCreateObjectInternal(__ret, false);
+           mt.AddObject((OdAveGraniteMaterial)Helpers.odrxCreateObjectInternal(__ret, true));
+           return (OdAveGraniteMaterial)Helpers.odrxCreateObjectInternal(__ret, false);
         }
         
         // With no transaction the returned wrapper owns the native object and frees it on delete()
         // or finalization.
-        return (OdAveGraniteMaterial)(OdRxObject)Helpers.odrxCreateObjectInternal(__ret, true);
+        return (OdAveGraniteMaterial)Helpers.odrxCreateObjectInternal(__ret, true);
     }
 
     public static OdRxClass desc() {
@@ -91,11 +91,11 @@ public class OdAveGraniteMaterial extends OdAveMaterial implements IDeletable {
         MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
         if(null != mt)
         {          
-           mt.AddObject((OdAveGraniteMaterial)(OdRxObject)Helpers.odrxCreateObjectInternal(__ret, true));
-           return (OdAveGraniteMaterial)(OdRxObject)Helpers.odrxCreateObjectInternal(__ret, false);
+           mt.AddObject((OdAveGraniteMaterial)Helpers.odrxCreateObjectInternal(__ret, true));
+           return (OdAveGraniteMaterial)Helpers.odrxCreateObjectInternal(__ret, false);
         }
         
-        return (OdAveGraniteMaterial)(OdRxObject)Helpers.odrxCreateObjectInternal(__ret, true);
+        return (OdAveGraniteMaterial)Helpers.odrxCreateObjectInternal(__ret, true);
     }
 
     public MaterialType type() {

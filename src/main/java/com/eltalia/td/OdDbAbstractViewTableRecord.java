@@ -105,7 +105,7 @@ public class OdDbAbstractViewTableRecord extends OdDbSymbolTableRecord implement
   }
 
   public OdRxObject queryX(OdRxClass classObj) {
-	  long objCptr = TD_DbJNI.OdDbAbstractViewTableRecord_queryX(swigCPtr, this, OdRxClass.getCPtr((OdRxClass) classObj), (OdRxClass)classObj);
+	  long objCptr = TD_DbJNI.OdDbAbstractViewTableRecord_queryX(swigCPtr, this, OdRxClass.getCPtr(classObj), classObj);
 	  if(Helpers.isErrorActive())
 		  throw Helpers.getPendingError();
 
@@ -477,7 +477,7 @@ public OdGePoint3d target() {
 	}
 
 	public void copyFrom(OdRxObject pSource) {
-		TD_DbJNI.OdDbAbstractViewTableRecord_copyFrom(swigCPtr,this, OdRxObject.getCPtr((OdRxObject) pSource), (OdRxObject)pSource);
+		TD_DbJNI.OdDbAbstractViewTableRecord_copyFrom(swigCPtr,this, OdRxObject.getCPtr(pSource), pSource);
 	}
 
 	public OdGiDrawable drawable() {

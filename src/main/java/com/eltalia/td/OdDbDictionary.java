@@ -215,10 +215,10 @@ public class OdDbDictionary extends OdDbObject implements IDeletable
       if (null != mt) {
         // The object id follows the same rule as wrapped objects: the transaction's copy owns the
         // native id and the caller's copy does not.
-        mt.AddObject(new OdDbObjectId((Long) cPtr, true));
-        return new OdDbObjectId((Long) cPtr, false);
+        mt.AddObject(new OdDbObjectId(cPtr, true));
+        return new OdDbObjectId(cPtr, false);
       } else {
-        return new OdDbObjectId((Long) cPtr, true);
+        return new OdDbObjectId(cPtr, true);
       }
     } finally {
       // Runs in finally, so the native result code reaches the caller even when a pending error is
@@ -245,10 +245,10 @@ public class OdDbDictionary extends OdDbObject implements IDeletable
     MemoryTransaction mt = MemoryManager.GetMemoryManager()
         .GetCurrentTransaction();
     if (null != mt) {
-      mt.AddObject(new OdDbObjectId((Long) cPtr, true));
-      return new OdDbObjectId((Long) cPtr, false);
+      mt.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     } else {
-      return new OdDbObjectId((Long) cPtr, true);
+      return new OdDbObjectId(cPtr, true);
     }
 
   }
@@ -348,10 +348,10 @@ public class OdDbDictionary extends OdDbObject implements IDeletable
     MemoryTransaction mt = MemoryManager.GetMemoryManager()
         .GetCurrentTransaction();
     if (null != mt) {
-      mt.AddObject(new OdDbObjectId((Long) cPtr, true));
-      return new OdDbObjectId((Long) cPtr, false);
+      mt.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     } else {
-      return new OdDbObjectId((Long) cPtr, true);
+      return new OdDbObjectId(cPtr, true);
     }
   }
 
@@ -409,10 +409,10 @@ public class OdDbDictionary extends OdDbObject implements IDeletable
     MemoryTransaction mt = MemoryManager.GetMemoryManager()
         .GetCurrentTransaction();
     if (null != mt) {
-      mt.AddObject(new OdDbObjectId((Long) cPtr, true));
-      return new OdDbObjectId((Long) cPtr, false);
+      mt.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     } else {
-      return new OdDbObjectId((Long) cPtr, true);
+      return new OdDbObjectId(cPtr, true);
     }
   }
 

@@ -223,10 +223,10 @@ public class OdDbDictionaryIterator extends OdRxIterator implements IDeletable {
 
 		MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if (null != mt) {
-			mt.AddObject(new OdDbObjectId((Long) cPtr, true));
-			return new OdDbObjectId((Long) cPtr, false);
+			mt.AddObject(new OdDbObjectId(cPtr, true));
+			return new OdDbObjectId(cPtr, false);
 		} else
-			return new OdDbObjectId((Long) cPtr, true);
+			return new OdDbObjectId(cPtr, true);
 
 	}
 

@@ -162,7 +162,7 @@ public class OdDbLayerStateManager extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction mgrTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mgrTransaction) {
-      mgrTransaction.AddObject(((OdDbObjectId)new OdDbObjectId(pRetVal, true)));
+      mgrTransaction.AddObject(new OdDbObjectId(pRetVal, true));
       return new OdDbObjectId(pRetVal, false);
     }
     else {
@@ -175,7 +175,7 @@ public class OdDbLayerStateManager extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction mgrTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mgrTransaction) {
-      mgrTransaction.AddObject(((OdDbObjectId)new OdDbObjectId(pRetVal, true)));
+      mgrTransaction.AddObject(new OdDbObjectId(pRetVal, true));
       return new OdDbObjectId(pRetVal, false);
     }
     else {

@@ -287,7 +287,7 @@ public class OdDbLayout extends OdDbPlotSettings implements IDeletable {
 	 */
 	public long thumbnailBitmap(int[] bitmapSize) {
 		long hOutput = TD_DbJNI.OdDbLayout_thumbnailBitmap(swigCPtr, this,
-				(int[]) bitmapSize);
+				bitmapSize);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}

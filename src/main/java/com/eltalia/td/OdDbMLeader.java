@@ -57,10 +57,10 @@ public class OdDbMLeader extends OdDbEntity implements IDeletable
 
 	public static OdDbMLeader cast(OdRxObject source)
 	{
-		// source must not be null, because source.getCPtr is called on it before any check.
+		// A null source is passed to native code as pointer 0.
 		// Pending native errors are checked right after the call so a failed cast throws instead
 		// of wrapping a bad pointer.
-		long retval = TD_DbJNI.OdDbMLeader_cast(source.getCPtr(source), source);
+		long retval = TD_DbJNI.OdDbMLeader_cast(OdRxObject.getCPtr(source), source);
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
 		MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();

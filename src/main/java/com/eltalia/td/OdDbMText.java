@@ -192,7 +192,7 @@ public class OdDbMText extends OdDbEntity implements IDeletable {
     MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (mt != null) {
       mt.AddObject(new OdDbObjectId(cPtr, true));
-      return (OdDbObjectId) new OdDbObjectId(cPtr, false);
+      return new OdDbObjectId(cPtr, false);
     }
 
     return new OdDbObjectId(cPtr, true);
@@ -665,7 +665,7 @@ public class OdDbMText extends OdDbEntity implements IDeletable {
     MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (mt != null) {
       mt.AddObject(new OdDbObjectId(cPtr, true));
-      return (OdDbObjectId) new OdDbObjectId(cPtr, false);
+      return new OdDbObjectId(cPtr, false);
     }
 
     return new OdDbObjectId(cPtr, true);
@@ -690,7 +690,7 @@ public class OdDbMText extends OdDbEntity implements IDeletable {
     MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (mt != null) {
       mt.AddObject(new OdDbObjectId(cPtr, true));
-      return (OdDbObjectId) new OdDbObjectId(cPtr, false);
+      return new OdDbObjectId(cPtr, false);
     }
 
     return new OdDbObjectId(cPtr, true);

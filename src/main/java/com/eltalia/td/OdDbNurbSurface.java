@@ -70,7 +70,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
   }
 
   public static OdDbNurbSurface cast(OdRxObject arg0) {
-    long lResult = (long)TD_DbJNI.OdDbNurbSurface_cast(OdRxObject.getCPtr(arg0), arg0);
+    long lResult = TD_DbJNI.OdDbNurbSurface_cast(OdRxObject.getCPtr(arg0), arg0);
     // Native failures are recorded as a pending error and rethrown here. This has to happen before
     // lResult is wrapped.
     if(Helpers.isErrorActive()) {
@@ -96,7 +96,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
   }
 
   public static OdRxClass desc() {
-    long lResult = (long)TD_DbJNI.OdDbNurbSurface_desc();
+    long lResult = TD_DbJNI.OdDbNurbSurface_desc();
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -107,7 +107,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
   }
 
   public OdRxClass isA() {
-    long lResult = (long)TD_DbJNI.OdDbNurbSurface_isA(swigCPtr, this);
+    long lResult = TD_DbJNI.OdDbNurbSurface_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -118,7 +118,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
   }
 
   public OdRxObject queryX(OdRxClass arg0) {
-    long lResult = (long)TD_DbJNI.OdDbNurbSurface_queryX(swigCPtr, this, OdRxClass.getCPtr(arg0), arg0);
+    long lResult = TD_DbJNI.OdDbNurbSurface_queryX(swigCPtr, this, OdRxClass.getCPtr(arg0), arg0);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -133,7 +133,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * owning wrapper.
    */
   public static OdDbNurbSurface createObject() {
-    long lResult = (long)TD_DbJNI.OdDbNurbSurface_createObject();
+    long lResult = TD_DbJNI.OdDbNurbSurface_createObject();
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -157,7 +157,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * returned OdResult and no pending error is thrown.
    */
   public OdResult get(int[] pDegreeInU, int[] pDegreeInV, boolean[] pIsRational, int[] pNumControlPointsInU, int[] pNumControlPointsInV, OdGePoint3dArray controlPoints, OdGeDoubleArray weights, OdGeKnotVector uKnots, OdGeKnotVector vKnots) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_get(swigCPtr, this, pDegreeInU, pDegreeInV, pIsRational, pNumControlPointsInU, pNumControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights, OdGeKnotVector.getCPtr(uKnots), uKnots, OdGeKnotVector.getCPtr(vKnots), vKnots);
+    int lResult = TD_DbJNI.OdDbNurbSurface_get(swigCPtr, this, pDegreeInU, pDegreeInV, pIsRational, pNumControlPointsInU, pNumControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights, OdGeKnotVector.getCPtr(uKnots), uKnots, OdGeKnotVector.getCPtr(vKnots), vKnots);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -167,12 +167,12 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * the whole U by V grid, so 4 by 3 gives 12 points.
    */
   public OdResult set(int pDegreeInU, int pDegreeInV, boolean pIsRational, int pNumControlPointsInU, int pNumControlPointsInV, OdGePoint3dArray controlPoints, OdGeDoubleArray weights, OdGeKnotVector uKnots, OdGeKnotVector vKnots) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_set(swigCPtr, this, pDegreeInU, pDegreeInV, pIsRational, pNumControlPointsInU, pNumControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights, OdGeKnotVector.getCPtr(uKnots), uKnots, OdGeKnotVector.getCPtr(vKnots), vKnots);
+    int lResult = TD_DbJNI.OdDbNurbSurface_set(swigCPtr, this, pDegreeInU, pDegreeInV, pIsRational, pNumControlPointsInU, pNumControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights, OdGeKnotVector.getCPtr(uKnots), uKnots, OdGeKnotVector.getCPtr(vKnots), vKnots);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult dwgInFields(OdDbDwgFiler arg0) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(arg0), arg0);
+    int lResult = TD_DbJNI.OdDbNurbSurface_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(arg0), arg0);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -181,7 +181,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
   }
 
   public OdResult dxfInFields(OdDbDxfFiler arg0) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(arg0), arg0);
+    int lResult = TD_DbJNI.OdDbNurbSurface_dxfInFields(swigCPtr, this, OdDbDxfFiler.getCPtr(arg0), arg0);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -193,7 +193,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * The two counts describe how the returned flat point array splits into U and V rows.
    */
   public OdResult getControlPoints(int[] pNumControlPointsInU, int[] pNumControlPointsInV, OdGePoint3dArray controlPoints) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getControlPoints(swigCPtr, this, pNumControlPointsInU, pNumControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getControlPoints(swigCPtr, this, pNumControlPointsInU, pNumControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -201,47 +201,47 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * The point array must hold numControlPointsInU times numControlPointsInV entries.
    */
   public OdResult setControlPoints(int numControlPointsInU, int numControlPointsInV, OdGePoint3dArray controlPoints) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_setControlPoints(swigCPtr, this, numControlPointsInU, numControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints);
+    int lResult = TD_DbJNI.OdDbNurbSurface_setControlPoints(swigCPtr, this, numControlPointsInU, numControlPointsInV, OdGePoint3dArray.getCPtr(controlPoints), controlPoints);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getControlPointAt(int uIndex, int vIndex, OdGePoint3d controlPoint) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getControlPointAt(swigCPtr, this, uIndex, vIndex, OdGePoint3d.getCPtr(controlPoint), controlPoint);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getControlPointAt(swigCPtr, this, uIndex, vIndex, OdGePoint3d.getCPtr(controlPoint), controlPoint);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult setControlPointAt(int uIndex, int vIndex, OdGePoint3d controlPoint) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_setControlPointAt(swigCPtr, this, uIndex, vIndex, OdGePoint3d.getCPtr(controlPoint), controlPoint);
+    int lResult = TD_DbJNI.OdDbNurbSurface_setControlPointAt(swigCPtr, this, uIndex, vIndex, OdGePoint3d.getCPtr(controlPoint), controlPoint);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getNumberOfControlPointsInU(int[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getNumberOfControlPointsInU(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getNumberOfControlPointsInU(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getNumberOfControlPointsInV(int[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getNumberOfControlPointsInV(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getNumberOfControlPointsInV(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getUKnots(OdGeKnotVector uKnots) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getUKnots(swigCPtr, this, OdGeKnotVector.getCPtr(uKnots), uKnots);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getUKnots(swigCPtr, this, OdGeKnotVector.getCPtr(uKnots), uKnots);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getVKnots(OdGeKnotVector vKnots) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getVKnots(swigCPtr, this, OdGeKnotVector.getCPtr(vKnots), vKnots);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getVKnots(swigCPtr, this, OdGeKnotVector.getCPtr(vKnots), vKnots);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getNumberOfKnotsInU(int[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getNumberOfKnotsInU(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getNumberOfKnotsInU(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getNumberOfKnotsInV(int[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getNumberOfKnotsInV(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getNumberOfKnotsInV(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -249,12 +249,12 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * The weight is written into w[0]. It is meaningful mainly when the surface is rational.
    */
   public OdResult getWeight(int uIndex, int vIndex, double[] w) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getWeight(swigCPtr, this, uIndex, vIndex, w);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getWeight(swigCPtr, this, uIndex, vIndex, w);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult setWeight(int uIndex, int vIndex, double w) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_setWeight(swigCPtr, this, uIndex, vIndex, w);
+    int lResult = TD_DbJNI.OdDbNurbSurface_setWeight(swigCPtr, this, uIndex, vIndex, w);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -263,17 +263,17 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * second and mixed derivatives.
    */
   public OdResult evaluate(double u, double v, OdGePoint3d pointOnSurface) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_0(swigCPtr, this, u, v, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface);
+    int lResult = TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_0(swigCPtr, this, u, v, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult evaluate(double u, double v, OdGePoint3d pointOnSurface, OdGeVector3d firstDerivU, OdGeVector3d firstDerivV) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_1(swigCPtr, this, u, v, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, OdGeVector3d.getCPtr(firstDerivU), firstDerivU, OdGeVector3d.getCPtr(firstDerivV), firstDerivV);
+    int lResult = TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_1(swigCPtr, this, u, v, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, OdGeVector3d.getCPtr(firstDerivU), firstDerivU, OdGeVector3d.getCPtr(firstDerivV), firstDerivV);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult evaluate(double u, double v, OdGePoint3d pointOnSurface, OdGeVector3d firstDerivU, OdGeVector3d firstDerivV, OdGeVector3d secondDerivUU, OdGeVector3d secondDerivVV, OdGeVector3d secondMixedDeriv) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_2(swigCPtr, this, u, v, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, OdGeVector3d.getCPtr(firstDerivU), firstDerivU, OdGeVector3d.getCPtr(firstDerivV), firstDerivV, OdGeVector3d.getCPtr(secondDerivUU), secondDerivUU, OdGeVector3d.getCPtr(secondDerivVV), secondDerivVV, OdGeVector3d.getCPtr(secondMixedDeriv), secondMixedDeriv);
+    int lResult = TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_2(swigCPtr, this, u, v, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, OdGeVector3d.getCPtr(firstDerivU), firstDerivU, OdGeVector3d.getCPtr(firstDerivV), firstDerivV, OdGeVector3d.getCPtr(secondDerivUU), secondDerivUU, OdGeVector3d.getCPtr(secondDerivVV), secondDerivVV, OdGeVector3d.getCPtr(secondMixedDeriv), secondMixedDeriv);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -282,52 +282,52 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * vectors.
    */
   public OdResult evaluate(double u, double v, int numDerivatives, OdGePoint3d pointOnSurface, OdGeVector3dArray derivatives) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_3(swigCPtr, this, u, v, numDerivatives, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, OdGeVector3dArray.getCPtr(derivatives), derivatives);
+    int lResult = TD_DbJNI.OdDbNurbSurface_evaluate__SWIG_3(swigCPtr, this, u, v, numDerivatives, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, OdGeVector3dArray.getCPtr(derivatives), derivatives);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getDegreeInU(int[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getDegreeInU(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getDegreeInU(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getDegreeInV(int[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getDegreeInV(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getDegreeInV(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult isClosedInU(boolean[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_isClosedInU(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_isClosedInU(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult isClosedInV(boolean[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_isClosedInV(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_isClosedInV(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult isPeriodicInU(boolean[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_isPeriodicInU(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_isPeriodicInU(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult isPeriodicInV(boolean[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_isPeriodicInV(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_isPeriodicInV(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getPeriodInU(double[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getPeriodInU(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getPeriodInU(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getPeriodInV(double[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getPeriodInV(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getPeriodInV(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult isRational(boolean[] pVal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_isRational(swigCPtr, this, pVal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_isRational(swigCPtr, this, pVal);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -335,7 +335,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * Reports through OdResult and also fills a point and normal describing the plane.
    */
   public OdResult isPlanar(boolean[] pbIsPlanar, OdGePoint3d ptPlanar, OdGeVector3d normal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_isPlanar__SWIG_0(swigCPtr, this, pbIsPlanar, OdGePoint3d.getCPtr(ptPlanar), ptPlanar, OdGeVector3d.getCPtr(normal), normal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_isPlanar__SWIG_0(swigCPtr, this, pbIsPlanar, OdGePoint3d.getCPtr(ptPlanar), ptPlanar, OdGeVector3d.getCPtr(normal), normal);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -344,7 +344,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * thrown pending error instead of a result code.
    */
   public boolean isPlanar() {
-    boolean lResult = (boolean)TD_DbJNI.OdDbNurbSurface_isPlanar__SWIG_1_0(swigCPtr, this);
+    boolean lResult = TD_DbJNI.OdDbNurbSurface_isPlanar__SWIG_1_0(swigCPtr, this);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -353,22 +353,22 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
   }
 
   public OdResult isPointOnSurface(OdGePoint3d point, boolean[] pbPointOnSurface) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_isPointOnSurface(swigCPtr, this, OdGePoint3d.getCPtr(point), point, pbPointOnSurface);
+    int lResult = TD_DbJNI.OdDbNurbSurface_isPointOnSurface(swigCPtr, this, OdGePoint3d.getCPtr(point), point, pbPointOnSurface);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getNormal(double u, double v, OdGeVector3d normal) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getNormal(swigCPtr, this, u, v, OdGeVector3d.getCPtr(normal), normal);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getNormal(swigCPtr, this, u, v, OdGeVector3d.getCPtr(normal), normal);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getNumberOfSpansInU(int[] numberOfSpans) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getNumberOfSpansInU(swigCPtr, this, numberOfSpans);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getNumberOfSpansInU(swigCPtr, this, numberOfSpans);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getNumberOfSpansInV(int[] numberOfSpans) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getNumberOfSpansInV(swigCPtr, this, numberOfSpans);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getNumberOfSpansInV(swigCPtr, this, numberOfSpans);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -377,22 +377,22 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * yield more than one curve.
    */
   public OdResult getIsolineAtU(double u, OdDbCurvePtrArray isoline) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getIsolineAtU(swigCPtr, this, u, OdDbCurvePtrArray.getCPtr(isoline), isoline);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getIsolineAtU(swigCPtr, this, u, OdDbCurvePtrArray.getCPtr(isoline), isoline);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult getIsolineAtV(double v, OdDbCurvePtrArray isoline) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getIsolineAtV(swigCPtr, this, v, OdDbCurvePtrArray.getCPtr(isoline), isoline);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getIsolineAtV(swigCPtr, this, v, OdDbCurvePtrArray.getCPtr(isoline), isoline);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult InsertKnotAtU(double knotValue) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_InsertKnotAtU(swigCPtr, this, knotValue);
+    int lResult = TD_DbJNI.OdDbNurbSurface_InsertKnotAtU(swigCPtr, this, knotValue);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult InsertKnotAtV(double knotValue) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_InsertKnotAtV(swigCPtr, this, knotValue);
+    int lResult = TD_DbJNI.OdDbNurbSurface_InsertKnotAtV(swigCPtr, this, knotValue);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -400,22 +400,22 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * The new row is placed at parameter u, and the weights array pairs with the control points.
    */
   public OdResult InsertControlPointsAtU(double u, OdGePoint3dArray controlPoints, OdGeDoubleArray weights) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_InsertControlPointsAtU(swigCPtr, this, u, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights);
+    int lResult = TD_DbJNI.OdDbNurbSurface_InsertControlPointsAtU(swigCPtr, this, u, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult InsertControlPointsAtV(double v, OdGePoint3dArray controlPoints, OdGeDoubleArray weights) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_InsertControlPointsAtV(swigCPtr, this, v, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights);
+    int lResult = TD_DbJNI.OdDbNurbSurface_InsertControlPointsAtV(swigCPtr, this, v, OdGePoint3dArray.getCPtr(controlPoints), controlPoints, OdGeDoubleArray.getCPtr(weights), weights);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult RemoveControlPointsAtU(int indexToRemoveAt) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_RemoveControlPointsAtU(swigCPtr, this, indexToRemoveAt);
+    int lResult = TD_DbJNI.OdDbNurbSurface_RemoveControlPointsAtU(swigCPtr, this, indexToRemoveAt);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult RemoveControlPointsAtV(int indexToRemoveAt) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_RemoveControlPointsAtV(swigCPtr, this, indexToRemoveAt);
+    int lResult = TD_DbJNI.OdDbNurbSurface_RemoveControlPointsAtV(swigCPtr, this, indexToRemoveAt);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -423,12 +423,12 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * The overload without uClosed leaves that choice to the native default.
    */
   public OdResult rebuild(int newDegreeInU, int newDegreeInV, int newNumberOfControlPointsInU, int newNumberOfControlPointsInV, boolean uClosed) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_rebuild__SWIG_0(swigCPtr, this, newDegreeInU, newDegreeInV, newNumberOfControlPointsInU, newNumberOfControlPointsInV, uClosed);
+    int lResult = TD_DbJNI.OdDbNurbSurface_rebuild__SWIG_0(swigCPtr, this, newDegreeInU, newDegreeInV, newNumberOfControlPointsInU, newNumberOfControlPointsInV, uClosed);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult rebuild(int newDegreeInU, int newDegreeInV, int newNumberOfControlPointsInU, int newNumberOfControlPointsInV) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_rebuild__SWIG_1(swigCPtr, this, newDegreeInU, newDegreeInV, newNumberOfControlPointsInU, newNumberOfControlPointsInV);
+    int lResult = TD_DbJNI.OdDbNurbSurface_rebuild__SWIG_1(swigCPtr, this, newDegreeInU, newDegreeInV, newNumberOfControlPointsInU, newNumberOfControlPointsInV);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -437,17 +437,17 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * supplied.
    */
   public OdResult modifyPositionAndTangent(double u, double v, OdGePoint3d newPointOnSurface, OdGeVector3d newDerivU, OdGeVector3d newDerivV) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_modifyPositionAndTangent__SWIG_0(swigCPtr, this, u, v, OdGePoint3d.getCPtr(newPointOnSurface), newPointOnSurface, OdGeVector3d.getCPtr(newDerivU), newDerivU, OdGeVector3d.getCPtr(newDerivV), newDerivV);
+    int lResult = TD_DbJNI.OdDbNurbSurface_modifyPositionAndTangent__SWIG_0(swigCPtr, this, u, v, OdGePoint3d.getCPtr(newPointOnSurface), newPointOnSurface, OdGeVector3d.getCPtr(newDerivU), newDerivU, OdGeVector3d.getCPtr(newDerivV), newDerivV);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult modifyPositionAndTangent(double u, double v, OdGePoint3d newPointOnSurface, OdGeVector3d newDerivU) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_modifyPositionAndTangent__SWIG_1(swigCPtr, this, u, v, OdGePoint3d.getCPtr(newPointOnSurface), newPointOnSurface, OdGeVector3d.getCPtr(newDerivU), newDerivU);
+    int lResult = TD_DbJNI.OdDbNurbSurface_modifyPositionAndTangent__SWIG_1(swigCPtr, this, u, v, OdGePoint3d.getCPtr(newPointOnSurface), newPointOnSurface, OdGeVector3d.getCPtr(newDerivU), newDerivU);
     return OdResult.swigToEnum(lResult);
   }
 
   public OdResult modifyPositionAndTangent(double u, double v, OdGePoint3d newPointOnSurface) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_modifyPositionAndTangent__SWIG_2(swigCPtr, this, u, v, OdGePoint3d.getCPtr(newPointOnSurface), newPointOnSurface);
+    int lResult = TD_DbJNI.OdDbNurbSurface_modifyPositionAndTangent__SWIG_2(swigCPtr, this, u, v, OdGePoint3d.getCPtr(newPointOnSurface), newPointOnSurface);
     return OdResult.swigToEnum(lResult);
   }
 
@@ -455,7 +455,7 @@ public class OdDbNurbSurface extends OdDbSurface implements IDeletable {
    * Both parameters are written into element 0 of pU and pV.
    */
   public OdResult getParameterOfPoint(OdGePoint3d pointOnSurface, double[] pU, double[] pV) {
-    int lResult = (int)TD_DbJNI.OdDbNurbSurface_getParameterOfPoint(swigCPtr, this, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, pU, pV);
+    int lResult = TD_DbJNI.OdDbNurbSurface_getParameterOfPoint(swigCPtr, this, OdGePoint3d.getCPtr(pointOnSurface), pointOnSurface, pU, pV);
     return OdResult.swigToEnum(lResult);
   }
 

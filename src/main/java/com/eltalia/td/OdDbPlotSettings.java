@@ -194,7 +194,7 @@ public class OdDbPlotSettings extends OdDbObject implements IDeletable {
          * throws IllegalArgumentException instead of returning null.
          */
         public static PlotPaperUnits swigToEnum(int value) {
-            PlotPaperUnits[] plotPaperUnitsArr = (PlotPaperUnits[]) PlotPaperUnits.class.getEnumConstants();
+            PlotPaperUnits[] plotPaperUnitsArr = PlotPaperUnits.class.getEnumConstants();
             if (value < plotPaperUnitsArr.length && value >= 0 && plotPaperUnitsArr[value].swigValue == value) {
                 return plotPaperUnitsArr[value];
             }
@@ -294,7 +294,7 @@ public class OdDbPlotSettings extends OdDbObject implements IDeletable {
          * Same lookup as PlotPaperUnits: index by value first, scan second, throw on no match.
          */
         public static PlotRotation swigToEnum(int value) {
-            PlotRotation[] plotRotationArr = (PlotRotation[]) PlotRotation.class.getEnumConstants();
+            PlotRotation[] plotRotationArr = PlotRotation.class.getEnumConstants();
             if (value < plotRotationArr.length && value >= 0 && plotRotationArr[value].swigValue == value) {
                 return plotRotationArr[value];
             }
@@ -368,7 +368,7 @@ public class OdDbPlotSettings extends OdDbObject implements IDeletable {
          * Same lookup rule: values 0 to 5 index directly, anything else throws.
          */
         public static PlotType swigToEnum(int value) {
-            PlotType[] plotTypeArr = (PlotType[]) PlotType.class.getEnumConstants();
+            PlotType[] plotTypeArr = PlotType.class.getEnumConstants();
             if (value < plotTypeArr.length && value >= 0 && plotTypeArr[value].swigValue == value) {
                 return plotTypeArr[value];
             }
@@ -491,7 +491,7 @@ public class OdDbPlotSettings extends OdDbObject implements IDeletable {
          * direct-index path.
          */
         public static StdScaleType swigToEnum(int value) {
-            StdScaleType[] stdScaleTypeArr = (StdScaleType[]) StdScaleType.class.getEnumConstants();
+            StdScaleType[] stdScaleTypeArr = StdScaleType.class.getEnumConstants();
             if (value < stdScaleTypeArr.length && value >= 0 && stdScaleTypeArr[value].swigValue == value) {
                 return stdScaleTypeArr[value];
             }
@@ -628,7 +628,7 @@ public class OdDbPlotSettings extends OdDbObject implements IDeletable {
          * Values 0 to 5 map by index; any other value throws.
          */
         public static ShadePlotType swigToEnum(int value) {
-            ShadePlotType[] shadePlotTypeArr = (ShadePlotType[]) ShadePlotType.class.getEnumConstants();
+            ShadePlotType[] shadePlotTypeArr = ShadePlotType.class.getEnumConstants();
             if (value < shadePlotTypeArr.length && value >= 0 && shadePlotTypeArr[value].swigValue == value) {
                 return shadePlotTypeArr[value];
             }
@@ -688,7 +688,7 @@ public class OdDbPlotSettings extends OdDbObject implements IDeletable {
          * Same direct-index then scan lookup as the other enums here.
          */
         public static ShadePlotResLevel swigToEnum(int value) {
-            ShadePlotResLevel[] shadePlotResLevelArr = (ShadePlotResLevel[]) ShadePlotResLevel.class.getEnumConstants();
+            ShadePlotResLevel[] shadePlotResLevelArr = ShadePlotResLevel.class.getEnumConstants();
             if (value < shadePlotResLevelArr.length && value >= 0 && shadePlotResLevelArr[value].swigValue == value) {
                 return shadePlotResLevelArr[value];
             }

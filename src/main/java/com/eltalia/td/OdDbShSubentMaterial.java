@@ -157,16 +157,16 @@ public class OdDbShSubentMaterial extends OdDbShHistoryNode implements IDeletabl
 
     if(null != mt)
     {
-      OdDbObjectId ret_temp = (OdDbObjectId)(new OdDbObjectId(retObject_, true));
+      OdDbObjectId ret_temp = new OdDbObjectId(retObject_, true);
       mt.AddObject(ret_temp);
 
-      OdDbObjectId ret = (OdDbObjectId)(new OdDbObjectId(retObject_, false));      
+      OdDbObjectId ret = new OdDbObjectId(retObject_, false);      
       return ret;
     }
     else
     {
       // operation is invoked not in transaction context
-      return (OdDbObjectId)(new OdDbObjectId(retObject_, true));
+      return new OdDbObjectId(retObject_, true);
     }
   }
 

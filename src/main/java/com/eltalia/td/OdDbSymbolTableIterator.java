@@ -161,7 +161,7 @@ public class OdDbSymbolTableIterator extends OdRxObject implements IDeletable
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     
-    return (boolean)retVal;
+    return retVal;
   }
 
 

@@ -150,7 +150,7 @@ public class OdDbSymbolTableRecord extends OdDbObject implements IDeletable
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     
-    return (boolean)retVal;
+    return retVal;
   }
 
 
@@ -160,7 +160,7 @@ public class OdDbSymbolTableRecord extends OdDbObject implements IDeletable
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     
-    return (boolean)retVal;
+    return retVal;
   }
 
 

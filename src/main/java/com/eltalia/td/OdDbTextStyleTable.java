@@ -117,12 +117,12 @@ public class OdDbTextStyleTable extends OdDbSymbolTable implements IDeletable  {
     {
       // The returned id follows the same ownership split as cast(): the transaction keeps the
       // owning copy, the caller a non-owning one.
-      trans.AddObject((OdDbObjectId) (new OdDbObjectId(cPtr, true)));
-      return (OdDbObjectId) (new OdDbObjectId(cPtr, false));
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
     else
     {
-      return (OdDbObjectId) (new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, true);
     }
   }
 

@@ -130,14 +130,14 @@ public class OdIdViewSpline extends OdDbSpline implements IDeletable {
 		// Same ownership split as cast(), applied to the returned object id.
 		if (null != mt) {
 			retVal = new OdDbObjectId(cPtr, true);
-			mt.AddObject((OdDbObjectId)retVal);
+			mt.AddObject(retVal);
 
 			retVal = new OdDbObjectId(cPtr, false);
 		} else {
 			retVal = new OdDbObjectId(cPtr, true);
 		}
 
-		return (OdDbObjectId)retVal;
+		return retVal;
 	}
 
 	public void setVportId(OdDbObjectId value) {

@@ -1726,18 +1726,17 @@ public class TD_Db implements TD_DbConstants {
 	long retVal = TD_DbJNI.oddbGetLights(OdDbDatabase.getCPtr(pDb), pDb);
 	if (Helpers.isErrorActive())
 		throw Helpers.getPendingError();
-	// The explicit cast repeats the generic type and does not change ownership.
 	if (null != MemoryManager.GetMemoryManager().GetCurrentTransaction())
-	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject((OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
-	return (OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject(Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
+	return Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
   }
   public static OdRxIterator oddbGetMaterials(OdDbDatabase db) {
 	long retVal = TD_DbJNI.oddbGetMaterials__SWIG_0(OdDbDatabase.getCPtr(db), db);
 	if (Helpers.isErrorActive())
 		throw Helpers.getPendingError();
 	if (null != MemoryManager.GetMemoryManager().GetCurrentTransaction())
-	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject((OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
-	return (OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject(Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
+	return Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
   }
   public static void oddbGetMaterialIds(OdDbDatabase db, OdDbObjectIdArray materialIds) {
 	TD_DbJNI.oddbGetMaterialIds(OdDbDatabase.getCPtr(db), db, OdDbObjectIdArray.getCPtr(materialIds), materialIds);
@@ -1747,16 +1746,16 @@ public class TD_Db implements TD_DbConstants {
 	if (Helpers.isErrorActive())
 		throw Helpers.getPendingError();
 	if (null != MemoryManager.GetMemoryManager().GetCurrentTransaction())
-	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject((OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
-	return (OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject(Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
+	return Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
   }
   public static OdRxIterator oddbGetScenes(OdDbDatabase pDb) {
 	long retVal = TD_DbJNI.oddbGetScenes(OdDbDatabase.getCPtr(pDb), pDb);
 	if (Helpers.isErrorActive())
 		throw Helpers.getPendingError();
 	if (null != MemoryManager.GetMemoryManager().GetCurrentTransaction())
-	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject((OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
-	return (OdRxIterator)Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+	 	MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject(Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, true));
+	return Helpers.<OdRxIterator>odrxCreateObjectInternal(retVal, null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
   }
   /**
    * Each importer is a fresh native object that follows the transaction ownership rule.
