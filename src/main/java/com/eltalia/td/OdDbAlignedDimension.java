@@ -64,7 +64,6 @@ public class OdDbAlignedDimension extends OdDbDimension implements IDeletable {
     // A pending native error is thrown before any wrapper is built, so a failed cast yields no
     // Java object.
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // Inside a memory transaction, an owning wrapper is registered with the transaction, which
     // then releases the native object. The caller gets a second, non-owning wrapper of the same
@@ -76,8 +75,7 @@ public class OdDbAlignedDimension extends OdDbDimension implements IDeletable {
       return pEntity;
     }else {
       // Without a transaction, the wrapper returned to the caller owns the native object.
-      OdDbAlignedDimension res = (com.eltalia.td.OdDbAlignedDimension)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAlignedDimension)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 
@@ -86,26 +84,20 @@ public class OdDbAlignedDimension extends OdDbDimension implements IDeletable {
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The class descriptor is wrapped without ownership, so releasing it never frees the
     // descriptor.
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr =TD_DbJNI.OdDbAlignedDimension_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
     long cPtr =TD_DbJNI.OdDbAlignedDimension_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The returned protocol object is wrapped without ownership.
-    boolean doWrap = false;
-    OdRxObject res = Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -115,7 +107,6 @@ public class OdDbAlignedDimension extends OdDbDimension implements IDeletable {
   public static OdDbAlignedDimension createObject() {
     long cPtr =TD_DbJNI.OdDbAlignedDimension_createObject();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mtr)    {
       OdDbAlignedDimension pEntity = (com.eltalia.td.OdDbAlignedDimension)Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -123,8 +114,7 @@ public class OdDbAlignedDimension extends OdDbDimension implements IDeletable {
       pEntity = (com.eltalia.td.OdDbAlignedDimension)Helpers.odrxCreateObjectInternal(cPtr, false);
       return pEntity;
     }else {
-      OdDbAlignedDimension res = (com.eltalia.td.OdDbAlignedDimension)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAlignedDimension)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 

@@ -59,7 +59,6 @@ public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectCo
   public static OdDbAlignedDimensionObjectContextData cast(OdRxObject pObject) {
     long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_cast(OdRxObject.getCPtr(pObject), pObject);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // With a transaction active, the transaction holds the owning wrapper and the caller gets a
     // non-owning one.
@@ -69,8 +68,7 @@ public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectCo
       ret = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
       return ret;
     }else {
-      OdDbAlignedDimensionObjectContextData res = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 
@@ -78,25 +76,19 @@ public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectCo
     long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_desc();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The descriptor is wrapped without ownership.
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
     long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxObject res = Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -105,7 +97,6 @@ public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectCo
   public static OdDbAlignedDimensionObjectContextData createObject() {
     long cPtr =TD_DbJNI.OdDbAlignedDimensionObjectContextData_createObject();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mtr)    {
       OdDbAlignedDimensionObjectContextData ret = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -113,8 +104,7 @@ public class OdDbAlignedDimensionObjectContextData extends OdDbDimensionObjectCo
       ret = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
       return ret;
     }else {
-      OdDbAlignedDimensionObjectContextData res = (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAlignedDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 

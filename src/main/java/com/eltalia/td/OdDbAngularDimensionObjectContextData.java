@@ -59,7 +59,6 @@ public class OdDbAngularDimensionObjectContextData extends OdDbDimensionObjectCo
   public static OdDbAngularDimensionObjectContextData cast(OdRxObject pObject) {
     long cPtr =TD_DbJNI.OdDbAngularDimensionObjectContextData_cast(OdRxObject.getCPtr(pObject), pObject);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // With a transaction active, the transaction holds the owning wrapper and the caller gets a
     // non-owning one.
@@ -69,8 +68,7 @@ public class OdDbAngularDimensionObjectContextData extends OdDbDimensionObjectCo
       ret = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
       return ret;
     }else {
-      OdDbAngularDimensionObjectContextData res = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 
@@ -78,25 +76,19 @@ public class OdDbAngularDimensionObjectContextData extends OdDbDimensionObjectCo
     long cPtr =TD_DbJNI.OdDbAngularDimensionObjectContextData_desc();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The descriptor is wrapped without ownership.
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr =TD_DbJNI.OdDbAngularDimensionObjectContextData_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
     long cPtr =TD_DbJNI.OdDbAngularDimensionObjectContextData_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxObject res = Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -105,7 +97,6 @@ public class OdDbAngularDimensionObjectContextData extends OdDbDimensionObjectCo
   public static OdDbAngularDimensionObjectContextData createObject() {
     long cPtr =TD_DbJNI.OdDbAngularDimensionObjectContextData_createObject();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mtr)    {
       OdDbAngularDimensionObjectContextData ret = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -113,8 +104,7 @@ public class OdDbAngularDimensionObjectContextData extends OdDbDimensionObjectCo
       ret = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
       return ret;
     }else {
-      OdDbAngularDimensionObjectContextData res = (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAngularDimensionObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 

@@ -54,7 +54,6 @@ public class OdDbAnnotScaleObjectContextData extends OdDbObjectContextData imple
   public static OdDbAnnotScaleObjectContextData cast(OdRxObject pObject) {
     long cPtr =TD_DbJNI.OdDbAnnotScaleObjectContextData_cast(OdRxObject.getCPtr(pObject), pObject);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // With a transaction active, the transaction owns the native object and the caller gets a
     // non-owning wrapper.
@@ -64,33 +63,26 @@ public class OdDbAnnotScaleObjectContextData extends OdDbObjectContextData imple
       ret = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
       return ret;
     }else {
-      OdDbAnnotScaleObjectContextData res = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 
   public static OdRxClass desc() {
     long cPtr =TD_DbJNI.OdDbAnnotScaleObjectContextData_desc();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr =TD_DbJNI.OdDbAnnotScaleObjectContextData_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
     long cPtr =TD_DbJNI.OdDbAnnotScaleObjectContextData_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdRxObject res = Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -99,7 +91,6 @@ public class OdDbAnnotScaleObjectContextData extends OdDbObjectContextData imple
   public static OdDbAnnotScaleObjectContextData createObject() {
     long cPtr =TD_DbJNI.OdDbAnnotScaleObjectContextData_createObject();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = true;
     MemoryTransaction mtr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mtr)    {
       OdDbAnnotScaleObjectContextData ret = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -107,8 +98,7 @@ public class OdDbAnnotScaleObjectContextData extends OdDbObjectContextData imple
       ret = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, false);
       return ret;
     }else {
-      OdDbAnnotScaleObjectContextData res = (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-      return res;
+      return (com.eltalia.td.OdDbAnnotScaleObjectContextData)Helpers.odrxCreateObjectInternal(cPtr, true);
     }
   }
 
@@ -118,9 +108,7 @@ public class OdDbAnnotScaleObjectContextData extends OdDbObjectContextData imple
   public OdDbObjectContext context() {
     long cPtr =TD_DbJNI.OdDbAnnotScaleObjectContextData_context(swigCPtr, this);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    boolean doWrap = false;
-    OdDbObjectContext res = (OdDbObjectContext)Helpers.odrxCreateObjectInternal(cPtr, doWrap);
-    return res;
+    return (OdDbObjectContext)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**

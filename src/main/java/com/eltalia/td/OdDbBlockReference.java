@@ -89,9 +89,7 @@ public class OdDbBlockReference extends OdDbEntity implements IDeletable {
 		
 		// Class descriptors are wrapped without ownership and are never freed through this
 		// wrapper.
-		Object tmp = Helpers.odrxCreateObjectInternal(cPtr, false);
-
-		return (OdRxClass)tmp;
+		return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 
 	public OdRxClass isA() {
@@ -99,9 +97,7 @@ public class OdDbBlockReference extends OdDbEntity implements IDeletable {
 
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		
-		Object tmp = Helpers.odrxCreateObjectInternal(cPtr, false);
-
-		return (OdRxClass)tmp;
+		return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 
 	public OdRxObject queryX(OdRxClass pClass) {

@@ -118,7 +118,7 @@ class OdDbDimensionRecomputePE extends OdRxObject implements IDeletable {
   public OdDbDimensionRecomputePE(
   ) {
     // The new wrapper owns the native object only when no transaction is active.
-    this(TD_DbJNI.new_OdDbDimensionRecomputePE(), null == MemoryManager.GetMemoryManager().GetCurrentTransaction() ? true : false);
+    this(TD_DbJNI.new_OdDbDimensionRecomputePE(), null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
   
     MemoryTransaction current = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != current) {

@@ -52,7 +52,7 @@ public class OdDbFieldArray implements IDeletable, Iterable<OdDbField> {
     // Without an open transaction this wrapper owns the native array; with one, ownership goes to
     // a second wrapper registered with the transaction, and this one only borrows.
     this(TD_DbJNI.new_OdDbFieldArray__SWIG_0(), null == MemoryManager.GetMemoryManager()
-        .GetCurrentTransaction() ? true : false);
+        .GetCurrentTransaction());
     MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null!=currentTransaction) currentTransaction.AddObject(new OdDbFieldArray(swigCPtr, true));
   }
@@ -69,14 +69,14 @@ public class OdDbFieldArray implements IDeletable, Iterable<OdDbField> {
     // Same ownership rule as the no-argument constructor; a null arg0 passes address 0 to the
     // native copy.
     this(TD_DbJNI.new_OdDbFieldArray__SWIG_1(OdDbFieldArray.getCPtr(arg0)), null == MemoryManager
-        .GetMemoryManager().GetCurrentTransaction() ? true : false);
+        .GetMemoryManager().GetCurrentTransaction());
     MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null!=currentTransaction) currentTransaction.AddObject(new OdDbFieldArray(swigCPtr, true));
   }
 
   public OdDbFieldArray(int physicalLength) {
     this(TD_DbJNI.new_OdDbFieldArray__SWIG_2(physicalLength), null == MemoryManager
-        .GetMemoryManager().GetCurrentTransaction() ? true : false);
+        .GetMemoryManager().GetCurrentTransaction());
     MemoryTransaction currentTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null!=currentTransaction) currentTransaction.AddObject(new OdDbFieldArray(swigCPtr, true));
   }

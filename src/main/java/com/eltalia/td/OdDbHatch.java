@@ -101,19 +101,13 @@ public class OdDbHatch extends OdDbEntity implements IDeletable {
   public static OdRxClass desc() {
     long cPtr = TD_DbJNI.OdDbHatch_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    OdRxClass retObj = null;
-    retObj = (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
-    
-    return retObj;
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
     long cPtr = TD_DbJNI.OdDbHatch_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    OdRxClass retObj = null;
-    retObj = (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
-    
-    return retObj;
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**

@@ -80,16 +80,13 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
       // Creating the owning wrapper before the borrowed one means the transaction holds the
       // reference that controls lifetime. Swapping the ownership flags would let the caller's
       // wrapper free memory that the transaction still tracks.
-      OdDbLayerTableRecord temp1 = ((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbLayerTableRecord temp2 = ((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, false));
-      return temp2;
+      trans.AddObject((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
      
     // With no transaction active, the returned wrapper owns the native object and frees it on
     // delete() or finalization.
-    OdDbLayerTableRecord temp3 = ((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true)); 
-    return temp3;
+    return (OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true);
       
   }  
   
@@ -132,14 +129,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     // gets a borrowed view of the new record.
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbLayerTableRecord temp1 = ((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbLayerTableRecord temp2 = ((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, false));
-      return temp2;
+      trans.AddObject((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
      
-    OdDbLayerTableRecord temp3 = ((OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true)); 
-    return temp3;
+    return (OdDbLayerTableRecord)Helpers.odrxCreateObjectInternal(cPtr, true);
   
   }
 
@@ -356,14 +350,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     // native copy, and the caller's id is only valid while that transaction lives.
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbObjectId temp1 = (new OdDbObjectId(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbObjectId temp2 = (new OdDbObjectId(cPtr, false));
-      return temp2;
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
      
-    OdDbObjectId temp3 = (new OdDbObjectId(cPtr, true)); 
-    return temp3;
+    return new OdDbObjectId(cPtr, true);
   }
   
   public OdDbObjectId linetypeObjectId(OdDbObjectId vpId, boolean[] bOverride) {
@@ -374,14 +365,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
    
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbObjectId temp1 = (new OdDbObjectId(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbObjectId temp2 = (new OdDbObjectId(cPtr, false));
-      return temp2;
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
      
-    OdDbObjectId temp3 = (new OdDbObjectId(cPtr, true)); 
-    return temp3;
+    return new OdDbObjectId(cPtr, true);
   }
 
   public OdDbObjectId linetypeObjectId(OdDbObjectId vpId) {
@@ -392,14 +380,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbObjectId temp1 = (new OdDbObjectId(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbObjectId temp2 = (new OdDbObjectId(cPtr, false));
-      return temp2;
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
      
-    OdDbObjectId temp3 = (new OdDbObjectId(cPtr, true)); 
-    return temp3;
+    return new OdDbObjectId(cPtr, true);
   }
 
   public void setLinetypeObjectId(OdDbObjectId linetypeId) {
@@ -418,14 +403,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbObjectId temp1 = (new OdDbObjectId(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbObjectId temp2 = (new OdDbObjectId(cPtr, false));
-      return temp2;
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
      
-    OdDbObjectId temp3 = (new OdDbObjectId(cPtr, true)); 
-    return temp3;
+    return new OdDbObjectId(cPtr, true);
   }
 
   public void setMaterialId(OdDbObjectId materialId) {
@@ -461,14 +443,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbObjectId temp1 = (new OdDbObjectId(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbObjectId temp2 = (new OdDbObjectId(cPtr, false));
-      return temp2;
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
      
-    OdDbObjectId temp3 = (new OdDbObjectId(cPtr, true)); 
-    return temp3;
+    return new OdDbObjectId(cPtr, true);
   }
 
   public OdDbObjectId plotStyleNameId(OdDbObjectId vpId, boolean[] bOverride) {
@@ -479,14 +458,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbObjectId temp1 = (new OdDbObjectId(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbObjectId temp2 = (new OdDbObjectId(cPtr, false));
-      return temp2;
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
      
-    OdDbObjectId temp3 = (new OdDbObjectId(cPtr, true)); 
-    return temp3;
+    return new OdDbObjectId(cPtr, true);
   }
  
   public OdDbObjectId plotStyleNameId(OdDbObjectId vpId) {
@@ -497,14 +473,11 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord implements IDele
     
     MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != trans) {
-      OdDbObjectId temp1 = (new OdDbObjectId(cPtr, true));
-      trans.AddObject(temp1);
-      OdDbObjectId temp2 = (new OdDbObjectId(cPtr, false));
-      return temp2;
+      trans.AddObject(new OdDbObjectId(cPtr, true));
+      return new OdDbObjectId(cPtr, false);
     }
      
-    OdDbObjectId temp3 = (new OdDbObjectId(cPtr, true)); 
-    return temp3;
+    return new OdDbObjectId(cPtr, true);
   }
 
   /**

@@ -90,11 +90,8 @@ public class OdDbLine extends OdDbCurve implements IDeletable {
     if (Helpers.isErrorActive())
        throw Helpers.getPendingError();
     
-    OdRxObject _obj = null;
-    
-        // The class descriptor belongs to the runtime, so the wrapper never owns it.
-        _obj = Helpers.odrxCreateObjectInternal(p, false);
-    return (OdRxClass)_obj;
+    // The class descriptor belongs to the runtime, so the wrapper never owns it.
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(p, false);
   }
 
   public OdRxClass isA() {
@@ -102,10 +99,7 @@ public class OdDbLine extends OdDbCurve implements IDeletable {
     if (Helpers.isErrorActive())
        throw Helpers.getPendingError();
     
-    OdRxObject _obj = null;
-    
-        _obj = Helpers.odrxCreateObjectInternal(p, false);
-    return (OdRxClass)_obj;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(p, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
@@ -113,11 +107,8 @@ public class OdDbLine extends OdDbCurve implements IDeletable {
     if (Helpers.isErrorActive())
        throw Helpers.getPendingError();
     
-    OdRxObject _obj = null;
-    
-        // The result is not owned by the wrapper and may be null if the protocol is not supported.
-        _obj = Helpers.odrxCreateObjectInternal(p, false);
-    return _obj;
+    // The result is not owned by the wrapper and may be null if the protocol is not supported.
+    return Helpers.odrxCreateObjectInternal(p, false);
   }
 
   public static OdDbLine createObject() {

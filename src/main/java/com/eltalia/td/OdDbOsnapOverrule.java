@@ -133,8 +133,7 @@ public class OdDbOsnapOverrule extends OdRxOverrule implements IDeletable {
     {
 	  // A second, owning wrapper for the same pointer is registered so the transaction frees the
 	  // native object when it ends.
-	  OdDbOsnapOverrule trgt = new OdDbOsnapOverrule(swigCPtr, true);
-      trans.AddObject(trgt);
+      trans.AddObject(new OdDbOsnapOverrule(swigCPtr, true));
     }
     // The director is connected last, once swigCPtr and swigCMemOwn are final, so native callbacks
     // reach this Java object.

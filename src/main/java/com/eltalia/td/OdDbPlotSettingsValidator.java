@@ -64,8 +64,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
       // call, before the handle in cPtr is wrapped.
       if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
@@ -83,8 +82,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
       long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_desc();
        if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
       
@@ -94,8 +92,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
     long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_isA(swigCPtr, this);
       if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
@@ -104,8 +101,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
     long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_queryX(swigCPtr, this, OdRxClass.getCPtr(desc), desc);
       if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       // Wrapped without ownership; the result may be any OdRxObject subtype, so no cast is
       // applied.
@@ -120,8 +116,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
     long cPtr = TD_DbJNI.OdDbPlotSettingsValidator_createObject();
     if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
@@ -219,8 +214,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
    String ret =  TD_DbJNI.OdDbPlotSettingsValidator_getLocaleMediaName__SWIG_0(swigCPtr, this, OdDbPlotSettings.getCPtr(ps), ps, canonicalMediaName);
     if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return ret;
   }
@@ -232,8 +226,7 @@ public class OdDbPlotSettingsValidator extends OdRxObject implements IDeletable 
     String ret = TD_DbJNI.OdDbPlotSettingsValidator_getLocaleMediaName__SWIG_1(swigCPtr, this, OdDbPlotSettings.getCPtr(ps), ps, nIndex);
     if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return ret;
   }

@@ -57,8 +57,7 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
       // call.
       if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
@@ -72,8 +71,7 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
       long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_desc();
        if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
       
@@ -83,8 +81,7 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
     long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_isA(swigCPtr, this);
       if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
@@ -93,8 +90,7 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
     long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_queryX(swigCPtr, this, OdRxClass.getCPtr(desc), desc);
       if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
@@ -106,8 +102,7 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
     long cPtr = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_createObject();
     if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
       if (null != tr) {
@@ -158,8 +153,7 @@ public class OdDbPlotSettingsValidatorCustomMediaPE extends OdRxObject implement
     int ret = TD_DbJNI.OdDbPlotSettingsValidatorCustomMediaPE_size(swigCPtr, this);
       if(Helpers.isErrorActive())
       {
-        RuntimeException error = Helpers.getPendingError();
-        throw error;
+        throw Helpers.getPendingError();
       }
       return ret;
   }

@@ -55,19 +55,17 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
 	final MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	if (null != mt) {
 	  // the transaction keeps the owning wrapper, the caller gets a non-owning one
-	  final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	  final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret, true);
 	  mt.AddObject(ret);
-	  final long _raw_ret2 = _raw_ret_tmp;
-	  final OdDbPolygonMeshVertex ret2 = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret2, false);
+	  final OdDbPolygonMeshVertex ret2 = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret, false);
 	  return ret2;
 	}
 	// With no transaction active, the caller's wrapper owns the native object and frees it on
 	// delete or finalize.
-	final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret, true);
     return ret;
   }
   
@@ -76,9 +74,8 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
 	// Class descriptors are shared, so the wrapper never owns them.
-	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, false);
+	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret, false);
     return ret;
   }
   
@@ -87,8 +84,7 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
-	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, false);
+	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret, false);
     return ret;
   }
   
@@ -97,8 +93,7 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
-	final OdRxObject ret = Helpers.odrxCreateObjectInternal(_raw_ret_tmp, false);
+	final OdRxObject ret = Helpers.odrxCreateObjectInternal(_raw_ret, false);
     return ret;
   }
   
@@ -107,34 +102,30 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
 	final MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	if (null != mt) {
 	  // the transaction keeps the owning wrapper, the caller gets a non-owning one
-	  final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	  final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret, true);
 	  mt.AddObject(ret);
-	  final long _raw_ret2 = _raw_ret_tmp;
-	  final OdDbPolygonMeshVertex ret2 = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret2, false);
+	  final OdDbPolygonMeshVertex ret2 = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret, false);
 	  return ret2;
 	}
-	final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	final OdDbPolygonMeshVertex ret = (OdDbPolygonMeshVertex) Helpers.odrxCreateObjectInternal(_raw_ret, true);
     return ret;
   }
   
   public Vertex3dType vertexType() {
     final int _raw_ret = TD_DbJNI.OdDbPolygonMeshVertex_vertexType(this.swigCPtr, this);
-    final int _raw_ret_tmp = _raw_ret;
     // Native calls without an error check return their raw code unchanged, mapped straight to the
     // enum.
-    final Vertex3dType ret = Vertex3dType.swigToEnum(_raw_ret_tmp);
+    final Vertex3dType ret = Vertex3dType.swigToEnum(_raw_ret);
     return ret;
   }
   
   public OdGePoint3d position() {
     final long _raw_ret = TD_DbJNI.OdDbPolygonMeshVertex_position(this.swigCPtr, this);
-    final long _raw_ret_tmp = _raw_ret;
     // The returned point is a native copy that this new wrapper owns and frees.
-    final OdGePoint3d ret = new OdGePoint3d(_raw_ret_tmp, true);
+    final OdGePoint3d ret = new OdGePoint3d(_raw_ret, true);
     return ret;
   }
   
@@ -145,8 +136,7 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
   
   public OdResult dwgInFields(OdDbDwgFiler pFiler) {
     final int _raw_ret = TD_DbJNI.OdDbPolygonMeshVertex_dwgInFields(this.swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler);
-    final int _raw_ret_tmp = _raw_ret;
-    final OdResult ret = OdResult.swigToEnum(_raw_ret_tmp);
+    final OdResult ret = OdResult.swigToEnum(_raw_ret);
     return ret;
   }
   
@@ -156,8 +146,7 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
   
   public OdResult dxfInFields_R12(OdDbDxfFiler pFiler) {
     final int _raw_ret = TD_DbJNI.OdDbPolygonMeshVertex_dxfInFields_R12(this.swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
-    final int _raw_ret_tmp = _raw_ret;
-    final OdResult ret = OdResult.swigToEnum(_raw_ret_tmp);
+    final OdResult ret = OdResult.swigToEnum(_raw_ret);
     return ret;
   }
   
@@ -167,8 +156,7 @@ public class OdDbPolygonMeshVertex extends OdDbVertex implements IDeletable {
   
   public OdResult subErase(boolean erasing) {
     final int _raw_ret = TD_DbJNI.OdDbPolygonMeshVertex_subErase(this.swigCPtr, this, erasing);
-    final int _raw_ret_tmp = _raw_ret;
-    final OdResult ret = OdResult.swigToEnum(_raw_ret_tmp);
+    final OdResult ret = OdResult.swigToEnum(_raw_ret);
     return ret;
   }
   

@@ -631,8 +631,7 @@ public class OdDbPolyline extends OdDbCurve implements IDeletable
   public OdGeMatrix3d getEcs()
   {
   		// The caller's matrix wrapper owns the native matrix returned by this call.
-  		OdGeMatrix3d tmp = new OdGeMatrix3d(TD_DbJNI.OdDbPolyline_getEcs(swigCPtr, this), true);
-    return tmp;
+  		return new OdGeMatrix3d(TD_DbJNI.OdDbPolyline_getEcs(swigCPtr, this), true);
   }
 
   /**

@@ -70,17 +70,15 @@ public class OdDbPropertiesOverrule extends OdRxOverrule implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
 	final MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	if (null != mt) {
 	  // the transaction keeps the owning wrapper, the caller gets a non-owning one
-	  final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	  final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret, true);
 	  mt.AddObject(ret);
-	  final long _raw_ret2 = _raw_ret_tmp;
-	  final OdDbPropertiesOverrule ret2 = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret2, false);
+	  final OdDbPropertiesOverrule ret2 = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret, false);
 	  return ret2;
 	}
-	final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret, true);
     return ret;
   }
   
@@ -89,8 +87,7 @@ public class OdDbPropertiesOverrule extends OdRxOverrule implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
-	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, false);
+	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret, false);
     return ret;
   }
   
@@ -100,8 +97,7 @@ public class OdDbPropertiesOverrule extends OdRxOverrule implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
-	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, false);
+	final OdRxClass ret = (OdRxClass) Helpers.odrxCreateObjectInternal(_raw_ret, false);
     return ret;
   }
   
@@ -112,8 +108,7 @@ public class OdDbPropertiesOverrule extends OdRxOverrule implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
-	final OdRxObject ret = Helpers.odrxCreateObjectInternal(_raw_ret_tmp, false);
+	final OdRxObject ret = Helpers.odrxCreateObjectInternal(_raw_ret, false);
     return ret;
   }
   
@@ -122,17 +117,15 @@ public class OdDbPropertiesOverrule extends OdRxOverrule implements IDeletable {
 	  if (Helpers.isErrorActive()) {
 		throw Helpers.getPendingError();
 	  }
-    final long _raw_ret_tmp = _raw_ret;
 	final MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 	if (null != mt) {
 	  // the transaction keeps the owning wrapper, the caller gets a non-owning one
-	  final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	  final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret, true);
 	  mt.AddObject(ret);
-	  final long _raw_ret2 = _raw_ret_tmp;
-	  final OdDbPropertiesOverrule ret2 = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret2, false);
+	  final OdDbPropertiesOverrule ret2 = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret, false);
 	  return ret2;
 	}
-	final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret_tmp, true);
+	final OdDbPropertiesOverrule ret = (OdDbPropertiesOverrule) Helpers.odrxCreateObjectInternal(_raw_ret, true);
     return ret;
   }
   

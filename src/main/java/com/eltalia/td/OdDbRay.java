@@ -197,8 +197,7 @@ public class OdDbRay extends OdDbCurve implements IDeletable {
    * result back even if the call throws.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    int planarity_size = 1;
-    int i_planarity[] = new int[planarity_size];
+    int[] i_planarity = new int[1];
     i_planarity[0] = planarity[0].swigValue();
     try {
       return OdResult.swigToEnum(TD_DbJNI.OdDbRay_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, i_planarity));}
