@@ -34,6 +34,7 @@ public class OdDbDynBlockReference implements IDeletable {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
+        TD_DbJNI.delete_OdDbDynBlockReference(swigCPtr);
       }
       swigCPtr = 0;
     }

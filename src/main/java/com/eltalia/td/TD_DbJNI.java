@@ -2370,6 +2370,8 @@ public class TD_DbJNI {
 
     public static final native long new_OdDbDynBlockReference_PCTS_SWIG_0(long jarg1);
 
+    public static final native void delete_OdDbDynBlockReference(long jarg1);
+
     public static final native long new_ChangeList__SWIG_0();
 
     public static final native long new_ChangeList__SWIG_1(long jarg1, ChangeList jarg1_);

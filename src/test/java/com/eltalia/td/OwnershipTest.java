@@ -36,4 +36,13 @@ class OwnershipTest extends EngineTest {
     assertNull(NativeStandIn.typeOf(linePtr));
     assertFalse(Helpers.isErrorActive());
   }
+
+  @Test
+  void deletingAnOwningDynamicBlockReferenceFreesItsNativeObject() {
+    OdDbBlockTableRecord block = OdDbBlockTableRecord.createObject();
+    OdDbDynBlockReference reference = new OdDbDynBlockReference(block.appendOdDbEntity(OdDbBlockReference.createObject()));
+    long referencePtr = OdDbDynBlockReference.getCPtr(reference);
+    reference.delete();
+    assertNull(NativeStandIn.typeOf(referencePtr));
+  }
 }
