@@ -222,8 +222,8 @@ public OdGeCurve2d getItemCopy(int index) {
   // The pending native error must be checked before the returned pointer is wrapped.
   if (Helpers.isErrorActive())
     throw Helpers.getPendingError();
-  // The wrapper is created non-owning, so deleting it does not free the native item.
-  return new OdGeCurve2d(objPtr, false);
+  // The copy is the caller's: the wrapper owns it, so deleting it frees the native copy.
+  return new OdGeCurve2d(objPtr, true);
 }
 
 /**

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.eltalia.core.OdGeCurve2d;
 import com.eltalia.standin.NativeStandIn;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,5 +77,16 @@ class TypedArraysTest extends EngineTest {
     range.delete();
     assertNull(NativeStandIn.typeOf(rangePtr));
     assertEquals(3, ids.size());
+  }
+
+  @Test
+  void getItemCopyGivesACopyThatItsWrapperFrees() {
+    EdgeArray edges = new EdgeArray();
+    edges.add(new OdGeCurve2d((Long) NativeStandIn.call("new_OdGeCurve2d", long.class), true));
+    OdGeCurve2d copy = edges.getItemCopy(0);
+    long copyPtr = OdGeCurve2d.getCPtr(copy);
+    copy.delete();
+    assertNull(NativeStandIn.typeOf(copyPtr));
+    assertEquals(1, edges.size());
   }
 }
