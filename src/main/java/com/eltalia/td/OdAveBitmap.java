@@ -43,8 +43,8 @@ public class OdAveBitmap implements IDeletable {
     return TD_DbJNI.OdAveBitmap_blendFactor(swigCPtr, this);
   }
 
-  public void source(String value) {
-    TD_DbJNI.OdAveBitmap_source(swigCPtr, this, value);
+  public String source() {
+    return TD_DbJNI.OdAveBitmap_source(swigCPtr, this);
   }
 
   public double scaleU() {

@@ -27495,7 +27495,7 @@ public final static native void OdDbAssocPersSubentManager_dxfOutFields(long jar
 
   public final static native double OdAveBitmap_blendFactor(long jarg1, OdAveBitmap jarg1_);
 
-  public final static native void OdAveBitmap_source(long jarg1, OdAveBitmap jarg1_, String jarg2);
+  public final static native String OdAveBitmap_source(long jarg1, OdAveBitmap jarg1_);
 
   public final static native double OdAveBitmap_scaleU(long jarg1, OdAveBitmap jarg1_);
 

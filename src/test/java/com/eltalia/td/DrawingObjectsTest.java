@@ -40,4 +40,11 @@ class DrawingObjectsTest extends EngineTest {
     assertInstanceOf(OdDbCircle.class, OdDbCurve.cast(opened));
     assertNull(OdDbLine.cast(opened));
   }
+
+  @Test
+  void aBitmapGivesBackTheSourceItWasGiven() {
+    OdAveBitmap bitmap = new OdAveBitmap((Long) NativeStandIn.call("new_OdAveBitmap", long.class), true);
+    bitmap.setSource("brick.png");
+    assertEquals("brick.png", bitmap.source());
+  }
 }
