@@ -162,7 +162,7 @@ public class OdDbNurbSurfaceArray implements IDeletable, Iterable<OdDbNurbSurfac
 	}
 
 	/**
-	 * The returned wrapper does not own the native copy.
+	 * The returned wrapper owns the native copy.
 	 */
 	public OdDbNurbSurface getItemCopy(int index) {
 		long iPtr = TD_DbJNI.OdDbNurbSurfaceArray_getItemCopy(swigCPtr, this, index);
@@ -170,7 +170,7 @@ public class OdDbNurbSurfaceArray implements IDeletable, Iterable<OdDbNurbSurfac
 			throw Helpers.getPendingError();
 		}
 
-		return (OdDbNurbSurface) Helpers.odrxCreateObjectInternal(iPtr, false);
+		return (OdDbNurbSurface) Helpers.odrxCreateObjectInternal(iPtr, true);
 	}
 
 	public OdDbNurbSurface get(int index) {
